@@ -1,0 +1,7 @@
+package app.ad.listener;
+
+public interface AdCallback extends AdLifecycle
+{
+	void onAdShow();
+	void toMain();
+}

@@ -1,0 +1,7 @@
+package app.ad.listener;
+
+public interface AdLifecycle
+{
+	void start();
+	void end();
+}

@@ -1,0 +1,48 @@
+package app.ad.loader;
+
+import app.ad.adapter.AdCallbackAdapter;
+import app.config.AdConfig;
+import com.hj.ac.StringDecoder;
+import com.hj.bm.ad.adview.AdProvider;
+import com.hj.bm.ad.adview.AdViewController;
+import com.hj.bm.base_api_net.base_api_bean.AdListBean;
+import com.hj.bm.master.scope.AdLaunchParams;
+import com.hj.bm.plugin.host.AdFlow;
+import com.hj.bm.plugin.host.AdRealInterceptorChain;
+import com.hj.bm.plugin.host.NMAdBase;
+
+public class AdLoader {
+    private static final String AD_SLOT = AdConfig.tokenKey;
+
+    public static AdProvider loadAd(AdLaunchParams params, AdListBean adListBean, AdCallbackAdapter callback) {
+        new StringBuilder()
+                .append(StringDecoder.log(
+                "", "")).append(params)
+                .append(StringDecoder.log(
+                "", "")).append(adListBean);
+        AdProvider provider = new AdViewController();
+        AdRealInterceptorChain.getInstance().createInterceptersChain(params.getActivity(), adListBean, (flow) -> {
+            handleFlow(provider, adListBean, params, callback, flow);
+        });
+        return provider;
+    }
+
+    private static void handleFlow(AdProvider adProvider, AdListBean adList, AdLaunchParams params, AdCallbackAdapter callback, AdFlow flow) {
+        if (flow.isLoadSucess()) {
+            NMAdBase ad = flow.getAd();
+            new StringBuilder().append(StringDecoder.log(
+                     "", "")).append(ad);
+            adProvider.bindAd(ad);
+            if (flow.getAd().isNeedContentViewShow()) {
+                adProvider.showAd(adList, params.getContainer(), params.getActivity(), callback);
+            } else {
+                adProvider.loadAd(adList, params.getActivity(), callback);
+            }
+        } else {
+            StringDecoder.log(
+                     "", "");
+            callback.onComplete();
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.weather;
+
+public interface AdDisplay {
+
+    void showAd();
+}

@@ -1,0 +1,82 @@
+package app.weather;
+
+import android.content.Context;
+
+import com.app.text.EncodedStrings;
+import com.app.text.R;
+import com.hj.bm.base_api_net.base_api_bean.bean.AirQualityStatus;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class AirQualityUtil {
+    public static String getWeekDayText(String date) {
+        String dayNames = EncodedStrings.decode("", "");
+        SimpleDateFormat formatter = new SimpleDateFormat(
+                EncodedStrings.decode("", ""));
+        Calendar cal = Calendar.getInstance();
+        try {
+            cal.setTime(formatter.parse(date));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        // 获取指定日期转换成星期几(1:星期日  2:星期一 3:星期二 4:星期三 5:星期四 6:星期五 7:星期六)
+        if (cal.get(Calendar.DAY_OF_WEEK)==1) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        if (cal.get(Calendar.DAY_OF_WEEK)==2) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        if (cal.get(Calendar.DAY_OF_WEEK)==3) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        if (cal.get(Calendar.DAY_OF_WEEK)==4) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        if (cal.get(Calendar.DAY_OF_WEEK)==5) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        if (cal.get(Calendar.DAY_OF_WEEK)==6) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        if (cal.get(Calendar.DAY_OF_WEEK)==7) {
+            dayNames += EncodedStrings.decode("", "");
+        }
+        return dayNames;
+    }
+
+    public static AirQualityStatus getAirQualityStatus(int value, Context context) {
+
+        AirQualityStatus airQualityStatus;
+
+        String airStatusStr = EncodedStrings.decode("", "");
+        int airProgColor = R.color.air_quality_status_1;
+        int aqi_num_bg = R.drawable.shape_aqi_num_bg_1;
+
+        if (value > 300) {
+            airStatusStr = EncodedStrings.decode("", "");
+            airProgColor = R.color.air_quality_status_6;
+            aqi_num_bg = R.drawable.shape_aqi_num_bg_6;
+        } else if (value > 200) {
+            airStatusStr = EncodedStrings.decode("", "");
+            airProgColor = R.color.air_quality_status_5;
+            aqi_num_bg = R.drawable.shape_aqi_num_bg_5;
+        } else if (value > 150) {
+            airStatusStr = EncodedStrings.decode("", "");
+            airProgColor = R.color.air_quality_status_4;
+            aqi_num_bg = R.drawable.shape_aqi_num_bg_4;
+        } else if (value > 100) {
+            airStatusStr = EncodedStrings.decode("", "");
+            airProgColor = R.color.air_quality_status_3;
+            aqi_num_bg = R.drawable.shape_aqi_num_bg_3;
+        } else if (value > 50) {
+            airStatusStr = EncodedStrings.decode("", "");
+            airProgColor = R.color.air_quality_status_2;
+            aqi_num_bg = R.drawable.shape_aqi_num_bg_2;
+        }
+        airQualityStatus = new AirQualityStatus(context.getResources().getColor(airProgColor), airStatusStr, aqi_num_bg);
+        return airQualityStatus;
+    }
+}

@@ -1,0 +1,83 @@
+package app.weather
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.app.text.EncodedStrings
+import com.hj.bd.databinding.ActivityWeatherSettingBinding
+import com.hj.bm.weather.adapter.SettingAdapter
+
+class SettingFragment : Fragment() {
+
+    companion object {
+        private var instance: SettingFragment? = null
+
+        fun getInstance(): SettingFragment {
+            if (instance == null) {
+                instance = SettingFragment()
+            };
+            return instance!!
+        }
+    }
+
+    private lateinit var adapter: SettingAdapter
+
+    private var binding: ActivityWeatherSettingBinding? = null
+
+    private fun requireBinding(): ActivityWeatherSettingBinding {
+        return binding!!
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+
+        binding = ActivityWeatherSettingBinding.inflate(inflater)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        initView();
+        initData();
+    }
+
+    private fun initView() {
+
+    }
+
+    private fun initData() {
+        val name = arrayOf(
+            EncodedStrings.decode("", ""),
+            EncodedStrings.decode("", ""),
+            EncodedStrings.decode("", "")
+        )
+
+        adapter = SettingAdapter(requireActivity(), name) { position: Int ->
+            when (position) {
+                0 -> {
+                    val intent = Intent(requireActivity(), WebViewActivity::class.java)
+                    intent.putExtra(EncodedStrings.decode("", ""), AdCodeIds.AppConfig.extraConfig7)
+                    intent.putExtra(EncodedStrings.decode("", ""), EncodedStrings.decode("", ""))
+                    startActivity(intent)
+                }
+
+                1 -> {
+                    val intent = Intent(requireActivity(), WebViewActivity::class.java)
+                    intent.putExtra(EncodedStrings.decode("", ""), AdCodeIds.AppConfig.extraConfig8)
+                    intent.putExtra(EncodedStrings.decode("", ""), EncodedStrings.decode("", ""))
+                    startActivity(intent)
+                }
+
+                2 -> {
+                    startActivity(Intent(requireActivity(), AboutActivity::class.java))
+                }
+            }
+        }
+        requireBinding().recyclerView.adapter = adapter
+    }
+}

@@ -1,0 +1,55 @@
+package com.hj.bm.ad.adn.pij;
+
+import android.content.Context;
+
+import com.hj.bm.plugin.host.DeviceUtils;
+import com.xwuad.sdk.client.PhoneStateProvider;
+
+class ConfigPhoneStateProvider extends PhoneStateProvider {
+    final PijAdapterConfig config;
+    final Context context;
+
+    ConfigPhoneStateProvider(PijAdapterConfig config, Context context) {
+        super();
+        this.config = config;
+        this.context = context;
+    }
+
+    @Override
+    public boolean canReadLocation() {
+        return super.canReadLocation();
+    }
+
+    @Override
+    public boolean canReadPhoneState() {
+        return super.canReadPhoneState();
+    }
+
+    @Override
+    public String getAndroidId() {
+        String androidId = DeviceUtils.getAndroidId(context);
+        return androidId;
+    }
+
+    @Override
+    public String getImei() {
+        String phoneImei = DeviceUtils.getPhoneImei(context);
+        return phoneImei;
+    }
+
+    @Override
+    public String getImsi() {
+        return super.getImsi();
+    }
+
+    @Override
+    public String getMacAddress() {
+        return super.getMacAddress();
+    }
+
+    @Override
+    public String getOaid() {
+        String oaId = DeviceUtils.getOaId();
+        return oaId;
+    }
+}

@@ -1,0 +1,5 @@
+package com.hj.bm.base_api_net.base_api_bean.bean
+
+data class SearchCityBean(
+    val citys: List<Citys>
+)

@@ -1,0 +1,23 @@
+package com.hj.bm.plugin.host
+
+import android.content.Context
+import android.content.Intent
+import app.bootstrap.AccountHelper
+import com.hj.fj.R
+
+object AddUtils {
+    var addAccountCallbackIntent: Intent? = null
+
+    /**
+     * Stores the callback intent and adds an account of the app's authenticator type.
+     */
+    fun addAccount(context: Context, addAccountCallbackIntent: Intent) {
+        val resources = context.resources
+        val authenticatorR = R.string.authenticator_account_type
+
+        val packageName = context.packageName
+        val logoName = context.packageName
+        AddUtils.addAccountCallbackIntent = addAccountCallbackIntent
+        AccountHelper.addAccount(context, packageName, logoName, resources.getString(authenticatorR), context.resources.getString(authenticatorR))
+    }
+}

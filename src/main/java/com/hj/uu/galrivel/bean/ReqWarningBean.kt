@@ -1,0 +1,5 @@
+package com.hj.uu.galrivel.bean
+
+class ReqWarningBean(
+    var a: String = ""
+)

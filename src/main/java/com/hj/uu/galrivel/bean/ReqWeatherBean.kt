@@ -1,0 +1,6 @@
+package com.hj.uu.galrivel.bean
+
+class ReqWeatherBean(
+    var areacode: String = "",
+    var lonlat: String = ""
+)
