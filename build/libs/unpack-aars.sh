@@ -14,7 +14,7 @@ tr ':' '\n' < "$target/aars.txt" | while read -r aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' 2>/dev/null || true
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
     done
     rm -rf "$dir/classes.jar" "$dir/libs"
     if [ -d "$dir/res" ]; then
