@@ -1,0 +1,24 @@
+// Stand-in for the CSJ/Pangle mediation SDK (com.bytedance.sdk.openadsdk.mediation): the base of a custom
+// network's splash adapter, shown into a container.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash;
+
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
+
+public abstract class MediationCustomSplashLoader extends MediationCustomLoader {
+    public void showAd(ViewGroup container) {
+    }
+
+    public void callSplashAdShow() {
+    }
+
+    public void callSplashAdClicked() {
+    }
+
+    public void callSplashAdDismiss() {
+    }
+
+    public void callSplashAdSkip() {
+    }
+}
