@@ -50,4 +50,16 @@ public class ThreadPoolUtils {
             }
         });
     }
+
+    public static void execute(Runnable task) {
+        executeTask(task);
+    }
+
+    public static void runOnUiThread(Runnable task) {
+        runOnMainThread(task);
+    }
+
+    public static void post(Runnable task) {
+        mainHandler.post(task);
+    }
 }

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import com.hj.bm.base_api_net.base_api_bean.AdListBean;
 import com.hj.bm.plugin.host.NMAdBase;
 
+import app.ad.adapter.AdCallbackAdapter;
+
 public interface AdProvider {
    void showAd(AdListBean params, ViewGroup container,
-               Activity activity, AdViewCallbacks.AdRenderSession adCallback);
+               Activity activity, AdCallbackAdapter adCallback);
 
-    void loadAd(AdListBean netBean, Activity context, AdViewCallbacks.AdRenderSession session);
+    void loadAd(AdListBean netBean, Activity context, AdCallbackAdapter session);
     void bindAd(NMAdBase netBean);
     public void destory();
 }

@@ -1,11 +1,18 @@
 package com.hj.bm.ad.adview;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.ViewGroup;
+import app.ad.adapter.AdCallbackAdapter;
+import app.ui.JsonLogger;
+import com.hj.ac.StringDecoder;
+import com.hj.bm.ad.adconfig.NAdConfig;
 import com.hj.bm.ad_track.ADTJ;
+import com.hj.bm.base_api_net.base_api_bean.AdListBean;
+import com.hj.bm.plugin.host.AdActionHub;
 import com.hj.bm.plugin.host.NMAdBase;
-
 import java.lang.ref.WeakReference;
+import java.util.UUID;
 
 /**
  * 广告入口
@@ -18,7 +25,7 @@ public class AdViewController implements AdProvider {
     private String adId;
     private String adType;
     private AdActionHub.AdViewListener listener2;
-    private AdSdkSlots.AdCallbackAdapter listener;
+    private AdCallbackAdapter listener;
     /**
      * Held weakly so this controller does not keep the Activity or container from being garbage
      * collected. get() may therefore return null.
@@ -186,4 +193,80 @@ public class AdViewController implements AdProvider {
         }
     }
 
+    private final String tag = StringDecoder.decode("","") + getClass().getSimpleName();
+
+    @Override
+    public void showAd(AdListBean adBean, ViewGroup adContainer, Activity activity,
+            AdCallbackAdapter listener) {
+        if (activity == null) {
+            JsonLogger.logChunked(tag, StringDecoder.decode(
+                    "","")
+            );
+            return ;
+        }
+        this.activityRef = new WeakReference<>(activity);
+        this.containerRef = new WeakReference<>(adContainer);
+        this.listener = listener;
+        this.adId = UUID.randomUUID().toString().replaceAll(StringDecoder.decode("",""), "");
+        String fullKey = adBean.getFullKey();
+        this.adType = fullKey;
+        if (null != listener) listener.start();
+        ADTJ.onAdReq(adId, fullKey, null);
+        if (getAdBase() == null) {
+            JsonLogger.logChunked(tag, StringDecoder.decode(
+                    "","")
+            );
+            return ;
+        }
+        reportFull();
+
+        // The configured ad mode needs its matching placement or GM id
+        if ((NAdConfig.getInstance().getAdMode() == NAdConfig.AdMode.ALL
+                && TextUtils.isEmpty(adBean.getPlacementId())
+                && TextUtils.isEmpty(adBean.getGmId()))
+                || (NAdConfig.getInstance().getAdMode() == NAdConfig.AdMode.TOPON
+                && TextUtils.isEmpty(adBean.getPlacementId()))
+                || (NAdConfig.getInstance().getAdMode() == NAdConfig.AdMode.GM
+                && !(!TextUtils.isEmpty(adBean.getGmId())))) {
+            JsonLogger.logChunked(tag, StringDecoder.decode(
+                    "","")
+            );
+            return ;
+        }
+
+        if (null != adContainer) {
+            getAdBase().show(activity, adContainer, getPartner());
+        } else if (getAdBase().isReady()) {
+            getAdBase().show(activity, getPartner());
+        } else {
+            getAdBase().mRequestAd(activity, adBean.getKey(), getListener());
+        }
+    }
+
+
+
+
+    public AdActionHub.AdViewListener getListener() {
+        return this.listener2;
+    }
+
+    @Override
+    public void bindAd(NMAdBase adBase1) {
+
+        this.adBase = adBase1;
+
+    }
+
+
+    // Shows the ad without a container view.
+    @Override
+    public void loadAd(AdListBean adListBean, Activity activity, AdCallbackAdapter adCallbackAdapter) {
+
+        showAd(adListBean, null, activity, adCallbackAdapter);
+    }
+
+
+    public AdActionHub.AdLifecycleCallback getPartner() {
+        return this.adView;
+    }
 }

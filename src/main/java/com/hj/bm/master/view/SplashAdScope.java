@@ -5,13 +5,15 @@ import com.hj.bm.master.scope.AdLaunchParams;
 import com.hj.bm.master.scope.AdScope;
 import com.hj.bm.pl190.host668.handle.AdIntercepterHandle;
 
+import app.ad.listener.AdCallback;
+
 /**
  * 开屏广告
  */
 public class SplashAdScope extends AdScope {
     private static final String splashTag = StringDecoder.decode("","");
 
-    SplashAd.AdCallback callback = new SplashAd.AdCallback() {
+    AdCallback callback = new AdCallback() {
         @Override
         public void start() {
 

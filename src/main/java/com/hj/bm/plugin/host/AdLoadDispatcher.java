@@ -1,6 +1,7 @@
 package com.hj.bm.plugin.host;
 
 import com.ad.biding.AdBinding;
+import com.hj.ad.AdEventListener;
 
 /**
  * Adapts an AdActionHub load callback into one call to NMAdBase.dispatchFlowRequest. The four
@@ -9,11 +10,11 @@ import com.ad.biding.AdBinding;
  */
 public final class AdLoadDispatcher implements AdActionHub.AdCallback {
     public final NMAdBase base;
-    public final AdCallbackHost.AdActionCallback.AdEventListener listener;
+    public final AdEventListener listener;
     public final AdBinding callback;
     public final AdCallbackHost.AdActionCallback.AdResponse handler;
 
-    public AdLoadDispatcher(NMAdBase nMAdBase, AdCallbackHost.AdActionCallback.AdEventListener adEventListener, AdBinding adBinding, AdCallbackHost.AdActionCallback.AdResponse adResponse) {
+    public AdLoadDispatcher(NMAdBase nMAdBase, AdEventListener adEventListener, AdBinding adBinding, AdCallbackHost.AdActionCallback.AdResponse adResponse) {
         this.base = nMAdBase;
         this.listener = adEventListener;
         this.callback = adBinding;

@@ -7,12 +7,12 @@ import com.hj.bm.plugin.host.AdReponseCallback;
 
 public final class AdResponseHandler implements AdReponseCallback {
 
-    public final com.hj.bm.pl190.host668.handle.AdIntercepterHandle$1 intercepter;
+    public final AdIntercepterHandle.InterceptCallback intercepter;
     public final AdListBean adBean;
     public final AdIntercepterHandle intercepterHandle;
     public final AdLaunchParams masterScope;
 
-    public AdResponseHandler(AdIntercepterHandle$1 intercepter, AdListBean adBean, AdIntercepterHandle intercepterHandle, AdLaunchParams masterScope) {
+    public AdResponseHandler(AdIntercepterHandle.InterceptCallback intercepter, AdListBean adBean, AdIntercepterHandle intercepterHandle, AdLaunchParams masterScope) {
         this.intercepter = intercepter;
         this.adBean = adBean;
         this.intercepterHandle = intercepterHandle;
@@ -21,6 +21,6 @@ public final class AdResponseHandler implements AdReponseCallback {
 
     @Override
     public final void onResponse(AdFlow flow) {
-        AdIntercepterHandle$1.onAdResponse(intercepter, adBean, intercepterHandle, masterScope, flow);
+        AdIntercepterHandle.InterceptCallback.onPreloaded(intercepter, adBean, intercepterHandle, masterScope, flow);
     }
 }

@@ -8,13 +8,126 @@ import com.hj.bm.master.scope.AdLaunchParams;
 import com.hj.bm.plugin.host.AdFlow;
 import com.hj.bm.plugin.host.AdLoadManager;
 import com.hj.bm.plugin.host.BFactory;
+import com.hj.bm.plugin.host.HandleStrings;
+import com.hj.bm.ad.adconfig.NAdConfig;
+import com.hj.bm.ad.adview.AdProvider;
+import com.hj.bm.base_api_net.base_api_bean.PlacementBean;
 
-class AdIntercepterHandle$1 extends AdSdkSlots.AdCallbackAdapter {
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.adapter.AdCallbackAdapter;
+import app.ad.loader.AdLoader;
+import holder.ActivityHolder;
+
+/**
+ * Runs the waterfall of one ad placement: hands its ads one after another to AdLoader and tells the
+ * scope that shows them (its AdIntercepterAction) when to animate, move on or finish.
+ */
+public class AdIntercepterHandle {
+    private final AdLaunchParams params;
+    private final List<AdListBean> ads;
+    private int index = -1;
+    private AdIntercepterAction action;
+    private boolean removed;
+
+    private AdIntercepterHandle(AdLaunchParams params, List<AdListBean> ads) {
+        this.params = params;
+        this.ads = ads;
+    }
+
+    /** The handle of the placement that params names, with the enabled ads the ad config lists for it. */
+    public static AdIntercepterHandle handle(AdLaunchParams params) {
+        List<AdListBean> ads = new ArrayList<>();
+        List<PlacementBean> placements = NAdConfig.getInstance().getAdList();
+        if (placements != null) {
+            for (PlacementBean placement : placements) {
+                if (placement != null && placement.enable && placement.adListBeans != null
+                        && placement.scene_key != null && placement.scene_key.equals(params.getPlacementId())) {
+                    ads.addAll(placement.adListBeans);
+                }
+            }
+        }
+        return new AdIntercepterHandle(params, ads);
+    }
+
+    public AdListBean hasNextAndGet() {
+        if (index + 1 >= ads.size()) return null;
+        index++;
+        return ads.get(index);
+    }
+
+    public AdListBean getNextNotMoveIndex() {
+        return index + 1 < ads.size() ? ads.get(index + 1) : null;
+    }
+
+    public int getCurrentIndex() {
+        return index;
+    }
+
+    public void setAdIntercepterAction(AdIntercepterAction action) {
+        this.action = action;
+        this.removed = false;
+    }
+
+    public void removeCallBack(AdIntercepterAction action) {
+        if (this.action == action) {
+            this.action = null;
+            this.removed = true;
+        }
+    }
+
+    /** Loads and shows bean through AdLoader; the callback goes on with the waterfall when it completes. */
+    public void handle(AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
+        InterceptCallback callback = new InterceptCallback(this, handle, params, handle);
+        callback.start();
+        AdProvider ad = AdLoader.loadAd(params, bean, callback);
+        if (action != null) action.addAd(ad);
+    }
+
+    private void showNext(AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
+        handle.hasNextAndGet();
+        handle(handle, params, bean);
+    }
+
+    private void finish() {
+        if (action != null) action.onFinish();
+    }
+
+    static AdIntercepterAction access$000(AdIntercepterHandle h) {
+        return h.action;
+    }
+
+    static String access$100() {
+        return HandleStrings.Holder.TAG;
+    }
+
+    static void access$200(AdIntercepterHandle h, AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
+        h.handle(handle, params, bean);
+    }
+
+    static void access$300(AdIntercepterHandle h, AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
+        h.showNext(handle, params, bean);
+    }
+
+    static void access$400(AdIntercepterHandle h) {
+        h.finish();
+    }
+
+    static boolean access$500(AdIntercepterHandle h) {
+        return h.removed;
+    }
+
+    static String access$600(AdIntercepterHandle h) {
+        return h.params.getPlacementId();
+    }
+
+static class InterceptCallback extends AdCallbackAdapter {
     final /* synthetic */ AdIntercepterHandle val$handle;
     final /* synthetic */ AdLaunchParams val$AdParams;
     final /* synthetic */ AdIntercepterHandle this$0;
 
-    AdIntercepterHandle$1(AdIntercepterHandle outer, AdIntercepterHandle owner, AdLaunchParams adParams, AdIntercepterHandle handle) {
+    InterceptCallback(AdIntercepterHandle outer, AdIntercepterHandle owner, AdLaunchParams adParams, AdIntercepterHandle handle) {
         super(owner);
         this.this$0 = outer;
         this.val$AdParams = adParams;
@@ -228,7 +341,7 @@ class AdIntercepterHandle$1 extends AdSdkSlots.AdCallbackAdapter {
                     }
                 case 665132053:
                     AdLoadManager.getInstance()
-                            .preLoadByAdListBean(ActivityHolder.Holder.instance.getCurrentActivity(),
+                            .preLoadByAdListBean(ActivityHolder.instance.getCurrentActivity(),
                             b, new AdResponseHandler(this, b, val$handle, val$AdParams));
                     method = "";
                     continue;
@@ -524,7 +637,7 @@ class AdIntercepterHandle$1 extends AdSdkSlots.AdCallbackAdapter {
                     method = "";
                     continue;
                 case -1593248495:
-                    BFactory.getRouteJumpInterface().safeJumpDispatcherIntent(adParams.getContext(), intent);
+                    BFactory.getRouteJumpInterface().realJumpByIntent(adParams.getContext(), bean.getRouteKey(), intent);
                     method = "";
                     continue;
                 case -1448330009:
@@ -651,7 +764,7 @@ class AdIntercepterHandle$1 extends AdSdkSlots.AdCallbackAdapter {
     }
 
     // Static entry point that forwards to handlePreloaded on the given instance.
-    public static void onPreloaded(AdIntercepterHandle$1 callback, AdListBean bean, AdIntercepterHandle handle,
+    public static void onPreloaded(InterceptCallback callback, AdListBean bean, AdIntercepterHandle handle,
             AdLaunchParams adParams, AdFlow flow) {
         String method = "";
         while (true) {
@@ -682,4 +795,5 @@ class AdIntercepterHandle$1 extends AdSdkSlots.AdCallbackAdapter {
             }
         }
     }
+}
 }

@@ -1,0 +1,14 @@
+package com.hj.bm.base_api_net.utils;
+
+import com.google.gson.Gson;
+
+/**
+ * JSON of the beans that the reports carry.
+ */
+public class GsonUtils {
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+}
