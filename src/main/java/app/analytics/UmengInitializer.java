@@ -19,11 +19,11 @@ public class UmengInitializer {
     public static void init(Application app) {
         application = app;
         UMConfigure.setLogEnabled(false);
-        UMConfigure.preInit(app, AppConfig.extraConfig9, AppConfig.versionName);
+        UMConfigure.preInit(app, AppConfig.extraConfig9, AppConfig.channel);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
     public static void initSdk() {
-        UMConfigure.init(CContext.getApplication(), AppConfig.extraConfig9, AppConfig.versionName, UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(CContext.getApplication(), AppConfig.extraConfig9, AppConfig.channel, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 }

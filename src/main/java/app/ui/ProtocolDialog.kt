@@ -40,14 +40,14 @@ class ProtocolDialog : Dialog {
 
             }
             it.setCanceledOnTouchOutside(false)
-            findViewById<TextView>(R.id.protocol_content).text = EncodedStrings.decode("", "")
+            findViewById<TextView>(R.id.protocol_content)!!.text = EncodedStrings.decode("", "")
 
-            findViewById<TextView>(R.id.protocol_agree).setOnClickListener {
+            findViewById<TextView>(R.id.protocol_agree)!!.setOnClickListener {
                 listener?.onAgree()
                 dismiss()
 
             }
-            findViewById<TextView>(R.id.protocol_cancel).setOnClickListener {
+            findViewById<TextView>(R.id.protocol_cancel)!!.setOnClickListener {
                 listener?.onCancel()
                 dismiss()
             }

@@ -22,6 +22,7 @@ public class AppConfig {
     public static String coverText = EncodedStrings.decode("", "");
     public static String extraText = EncodedStrings.decode("", "");
     public static boolean featureEnabled = false;
+    public static String extraConfig9 = EncodedStrings.decode("", "");  // Umeng app key
 
     /**
      * 初始化调试模式与版本名称。

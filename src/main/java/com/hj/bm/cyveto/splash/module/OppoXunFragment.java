@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 
 import com.baidu.huij.utils.CheckUtils;
 import com.hj.bm.ad.adconfig.NAdConfig;
@@ -38,7 +37,7 @@ public class OppoXunFragment extends ModuleBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.layout_welcom_fragment, container, false);
+        binding = LayoutWelcomFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 

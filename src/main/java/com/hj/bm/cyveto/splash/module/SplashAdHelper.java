@@ -52,7 +52,7 @@ public class SplashAdHelper {
         if (isAdEnabled() && activity != null) {
             AdInitializer.initSdk(CContext.getApplication());
             TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-            Timber.tag(StringDecoder.decode("", "")).肌緭(StringDecoder.decode("", "") + AdCodeIds.extraConfig2);
+            Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + AdCodeIds.extraConfig2);
             AdSlot adSlot = new AdSlot.Builder().setCodeId(AdCodeIds.extraConfig2)
                     .setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                     .build();

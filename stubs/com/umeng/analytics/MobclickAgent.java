@@ -1,0 +1,15 @@
+// Stand-in for the Umeng SDK's MobclickAgent (not served by any registry): keeps the page mode, sends nothing.
+package com.umeng.analytics;
+
+public class MobclickAgent {
+
+    public enum PageMode {
+        AUTO
+    }
+
+    private static PageMode pageMode = PageMode.AUTO;
+
+    public static void setPageCollectionMode(PageMode mode) {
+        pageMode = mode;
+    }
+}
