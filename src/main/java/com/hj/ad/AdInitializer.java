@@ -6,12 +6,14 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.hj.ac.StringDecoder;
+import adcodes.AdCodeIds;
+import app.dialog.SdkInitializer;
 import timber.log.Timber;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class AdInitializer implements SdkRegistry.SdkInitializer {
+public class AdInitializer implements SdkInitializer {
 
     // SDK初始化状态
     private static boolean sdkStarted = false;
@@ -24,7 +26,7 @@ public class AdInitializer implements SdkRegistry.SdkInitializer {
     }
 
     @Override
-    public void initialize(Application app, SdkRegistry.SdkInitializer config) {
+    public void initialize(Application app, SdkInitializer config) {
         initWithLogs(app);
     }
 
@@ -33,13 +35,13 @@ public class AdInitializer implements SdkRegistry.SdkInitializer {
         StringBuilder stateMachine = new StringBuilder();
         stateMachine.append(StringDecoder.decode("", ""));
         stateMachine.append(appId);
-        timberWriter.肌緭(stateMachine.toString());
+        timberWriter.d(stateMachine.toString());
 
         Timber.Tree loggerWriter = Timber.tag(StringDecoder.decode("", ""));
         StringBuilder taskQueue = new StringBuilder();
         taskQueue.append(StringDecoder.decode("", ""));
         taskQueue.append(appName);
-        loggerWriter.肌緭(taskQueue.toString());
+        loggerWriter.d(taskQueue.toString());
         initSdk(app);
     }
 
@@ -71,7 +73,7 @@ public class AdInitializer implements SdkRegistry.SdkInitializer {
         return new TTAdConfig.Builder()
             .appId(AdCodeIds.AppConfig.appId)
             .appName(AdCodeIds.AppConfig.packageName)
-            .debug(AppFlags.Settings.debug)
+            .debug(app.config.AppConfig.debugEnabled)
             .useMediation(true)
             .supportMultiProcess(false)
             .allowShowNotify(true)

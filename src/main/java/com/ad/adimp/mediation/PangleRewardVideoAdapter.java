@@ -11,7 +11,12 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.hj.ac.StringDecoder;
 import com.hj.bm.base_api_net.base_api_bean.NAdError;
+import com.hj.bm.base_api_net.base_api_bean.NATAdInfo;
+import com.hj.bm.plugin.host.AdActionHub;
 import com.hj.bm.plugin.host.NMAdBase;
+
+import adconfig.AdConfig;
+import app.ads.convert.AdResultConverter;
 
 public class PangleRewardVideoAdapter extends NMAdBase {
 
@@ -59,7 +64,7 @@ public class PangleRewardVideoAdapter extends NMAdBase {
             TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(rewardVideoSlot, new TTAdNative.RewardVideoAdListener() {
                 @Override
                 public void onError(int i, String s) {
-                    callLoadFail(ErrorCodes.AdResultConverter.createError(i, s));
+                    callLoadFail(AdResultConverter.createError(i, s));
                     mAdStatus.setLoaded(false);
                 }
 
@@ -89,7 +94,7 @@ public class PangleRewardVideoAdapter extends NMAdBase {
     }
 
     @Override
-    public void show(Activity activity, AdConfigHost.ShowOptions showOptions) {
+    public void show(Activity activity, AdActionHub.AdLifecycleCallback showOptions) {
         super.show(activity, showOptions);
         if (!isReady()){
             StringDecoder.decode("", "");
@@ -101,18 +106,21 @@ public class PangleRewardVideoAdapter extends NMAdBase {
                 public void onAdShow() {
                     StringDecoder.decode("", "");
                     String tag = PangleRewardVideoAdapter.adTag;
+                    callAdShow(new NATAdInfo());
                 }
 
                 @Override
                 public void onAdVideoBarClick() {
                     String tag = PangleRewardVideoAdapter.adTag;
                     StringDecoder.decode("", "");
+                    callAdClicked(new NATAdInfo());
                 }
 
                 @Override
                 public void onAdClose() {
                     StringDecoder.decode("", "");
                     String tag = PangleRewardVideoAdapter.adTag;
+                    callAdClose(new NATAdInfo());
                 }
 
                 @Override
