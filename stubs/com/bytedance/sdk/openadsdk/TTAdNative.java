@@ -84,7 +84,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, final RewardVideoAdListener listener) {
-        final TTRewardVideoAd ad = new TTRewardVideoAd(slot.getAdId());
+        final TTRewardVideoAd ad = new TTRewardVideoAd();
         main.post(() -> {
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();

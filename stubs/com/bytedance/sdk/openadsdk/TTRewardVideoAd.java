@@ -5,14 +5,10 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
 public class TTRewardVideoAd {
-    private final MediationBaseManager mediationManager;
     private RewardAdInteractionListener listener;
 
-    TTRewardVideoAd(String slotId) {
-        mediationManager = new MediationBaseManager(slotId);
+    TTRewardVideoAd() {
     }
 
     public interface RewardAdInteractionListener {
@@ -48,9 +44,5 @@ public class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scene, String sceneName) {
         showRewardVideoAd(activity);
-    }
-
-    public MediationBaseManager getMediationManager() {
-        return mediationManager;
     }
 }
