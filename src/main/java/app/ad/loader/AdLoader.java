@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import app.ad.adapter.AdCallbackAdapter;
-import app.config.AdConfig;
+import app.config.AppConfig;
 import com.hj.ac.StringDecoder;
 import com.hj.bm.ad.adview.AdProvider;
 import com.hj.bm.ad.adview.AdViewController;
@@ -12,7 +12,7 @@ import com.hj.bm.plugin.host.AdRealInterceptorChain;
 import com.hj.bm.plugin.host.NMAdBase;
 
 public class AdLoader {
-    private static final String AD_SLOT = AdConfig.tokenKey;
+    private static final String AD_SLOT = AppConfig.tokenKey;
 
     public static AdProvider loadAd(AdLaunchParams params, AdListBean adListBean, AdCallbackAdapter callback) {
         new StringBuilder()

@@ -50,16 +50,4 @@ public class ThreadPoolUtils {
             }
         });
     }
-
-    public static void execute(Runnable task) {
-        executeTask(task);
-    }
-
-    public static void runOnUiThread(Runnable task) {
-        runOnMainThread(task);
-    }
-
-    public static void post(Runnable task) {
-        mainHandler.post(task);
-    }
 }

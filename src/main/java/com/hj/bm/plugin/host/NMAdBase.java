@@ -73,14 +73,14 @@ public abstract class NMAdBase {
     /** Starts the network's load; the adapter answers through callLoadSuccess / callLoadFail. */
     protected abstract void load(Context context);
 
+    /** The ad's kind (NConst). The full-screen adapters answer 0: they show no view in a container. */
     protected int getType() {
-        return 0;
+        return NConst.NATIVE;
     }
 
-    /** Splash, native and banner ads are shown inside a container; the others show their own screen. */
+    /** Splash, native and banner ads are shown inside a container; the full-screen ones show their own screen. */
     public boolean isNeedContentViewShow() {
-        int type = getType();
-        return type == NConst.SPLASH || type == NConst.NATIVE || type == NConst.BANNER;
+        return getType() != 0;
     }
 
     public boolean isReady() {

@@ -11,7 +11,6 @@ import com.hj.bm.plugin.host.BFactory;
 import com.hj.bm.plugin.host.HandleStrings;
 import com.hj.bm.ad.adconfig.NAdConfig;
 import com.hj.bm.ad.adview.AdProvider;
-import com.hj.bm.base_api_net.base_api_bean.PlacementBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,17 +35,11 @@ public class AdIntercepterHandle {
         this.ads = ads;
     }
 
-    /** The handle of the placement that params names, with the enabled ads the ad config lists for it. */
+    /** The handle of the ads that the ad config hands out. */
     public static AdIntercepterHandle handle(AdLaunchParams params) {
         List<AdListBean> ads = new ArrayList<>();
-        List<PlacementBean> placements = NAdConfig.getInstance().getAdList();
-        if (placements != null) {
-            for (PlacementBean placement : placements) {
-                if (placement != null && placement.enable && placement.adListBeans != null
-                        && placement.scene_key != null && placement.scene_key.equals(params.getPlacementId())) {
-                    ads.addAll(placement.adListBeans);
-                }
-            }
+        for (Object ad : NAdConfig.getInstance().getAdList()) {
+            if (ad instanceof AdListBean) ads.add((AdListBean) ad);
         }
         return new AdIntercepterHandle(params, ads);
     }
@@ -80,7 +73,6 @@ public class AdIntercepterHandle {
     /** Loads and shows bean through AdLoader; the callback goes on with the waterfall when it completes. */
     public void handle(AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
         InterceptCallback callback = new InterceptCallback(this, handle, params, handle);
-        callback.start();
         AdProvider ad = AdLoader.loadAd(params, bean, callback);
         if (action != null) action.addAd(ad);
     }
