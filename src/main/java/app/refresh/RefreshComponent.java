@@ -8,13 +8,15 @@ import androidx.annotation.RestrictTo;
 
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import app.internal.RefreshInternal;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * 刷新组件基类接口
  * 此接口可以直接实现，来扩展实现各种各样的刷新头和刷新尾 {@link RefreshHeader} {@link RefreshFooter}
  */
-public interface RefreshComponent extends RefreshInternal {
+public interface RefreshComponent extends OnStateChangedListener {
 
 
     /**

@@ -1,17 +1,17 @@
 package app.route
 
-import com.hj.bm.master.view.mbactivity.MBBaseFullscreenActivity
+import com.hj.bm.master.view.mbactivity.MBAdActivity
 
 object RouteRegistry {
     private val activityMap by lazy {
-        hashMapOf<String,Class<out MBBaseFullscreenActivity>>()
+        hashMapOf<String,Class<out MBAdActivity>>()
     }
 
-    fun getActivityClass(key:String):Class<out MBBaseFullscreenActivity>?{
+    fun getActivityClass(key:String):Class<out MBAdActivity>?{
         return activityMap[key]
     }
 
-    fun <T: MBBaseFullscreenActivity> register(key:String,activity:Class<T>){
+    fun <T: MBAdActivity> register(key:String,activity:Class<T>){
         activityMap[key] = activity
     }
 

@@ -1,11 +1,11 @@
 package com.cyveto.utils;
 
-import com.hj.bm.plugin.host.RomUtil;
+import app.device.DeviceInfo;
 
 public class AppInitDelegate {
 
     public static boolean isMiui(){
-        boolean Miui = RomUtil.isMiui();
+        boolean Miui = DeviceInfo.isXiaomi();
         com.app.text.EncodedStrings.decode("",
                 "");
         new StringBuilder()

@@ -64,7 +64,7 @@ public class LiveUtils {
 
     static {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(AdConfig.AppConfig.tokenKey);
+        stringBuilder.append(app.config.AppConfig.tokenKey);
         stringBuilder.append(EncodedStrings.decode("", ""));
         TAG = stringBuilder.toString();
     }

@@ -1,6 +1,8 @@
 package com.hj.bm.plugin.host;
 
 import android.content.Context;
+
+import app.analytics.EventReporter;
 import android.text.TextUtils;
 
 import com.app.text.EncodedStrings;
@@ -15,12 +17,12 @@ public class UTJEventUtils {
 	public static final String TAG = "";
 
 	public static void eventActive(){
-		EventReporter.INSTANCE.onEvent(EncodedStrings.decode("", ""));
+		EventReporter.onEvent(EncodedStrings.decode("", ""));
 	}
 
 
 	public static void onEvent(String strunUrl){
-		EventReporter.INSTANCE.onEvent(strunUrl);
+		EventReporter.onEvent(strunUrl);
 	}
 
 	/**
@@ -32,7 +34,7 @@ public class UTJEventUtils {
 	public static void onEventAdRequest(String adId) {
 		Map<String, Object> maps = new HashMap<>();
 		maps.put(EncodedStrings.decode("", ""), adId);
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), maps);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), maps);
 	}
 
 	/**
@@ -44,7 +46,7 @@ public class UTJEventUtils {
 	public static void onEventAdShow(String adId) {
 		Map<String, Object> maps = new HashMap<>();
 		maps.put(EncodedStrings.decode("", ""), adId);
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), maps);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), maps);
 	}
 
 	public static void onOutActiveClick(Context mContext,String activityName){
@@ -53,7 +55,7 @@ public class UTJEventUtils {
 		map.put(EncodedStrings.decode("", ""), AppUtils.getVersionName(mContext));
 		map.put(EncodedStrings.decode("", ""), DeviceUtils.getSystemVersion());
 		map.put(EncodedStrings.decode("", ""), DeviceUtils.getSystemModel());
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), map);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), map);
 	}
 
 	public static void onOutPassiveClick(Context mContext,String activityName){
@@ -62,7 +64,7 @@ public class UTJEventUtils {
 		map.put(EncodedStrings.decode("", ""), AppUtils.getVersionName(mContext));
 		map.put(EncodedStrings.decode("", ""), DeviceUtils.getSystemVersion());
 		map.put(EncodedStrings.decode("", ""), DeviceUtils.getSystemModel());
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), map);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), map);
 	}
 
 	public static void onOutCloseClick(Context mContext,String activityName){
@@ -71,7 +73,7 @@ public class UTJEventUtils {
 		map.put(EncodedStrings.decode("", ""), AppUtils.getVersionName(mContext));
 		map.put(EncodedStrings.decode("", ""), DeviceUtils.getSystemVersion());
 		map.put(EncodedStrings.decode("", ""), DeviceUtils.getSystemModel());
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), map);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), map);
 	}
 
 	//外广告请求
@@ -85,7 +87,7 @@ public class UTJEventUtils {
         StringBuilder builder = new StringBuilder();
 		builder.append(EncodedStrings.decode("", "")).append(GsonUtils.toJson(map));
         EncodedStrings.decode("", "");
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), map);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), map);
 	}
 	//外广告请求成功
 	public static void outRequestSuccess(Context mContext, String activityName){
@@ -103,6 +105,6 @@ public class UTJEventUtils {
 			MLog.e(TAG, EncodedStrings.decode("", ""));
 		}
 
-		EventReporter.INSTANCE.reportEventObject(EncodedStrings.decode("", ""), map);
+		EventReporter.reportEventObject(EncodedStrings.decode("", ""), map);
 	}
 }

@@ -1,0 +1,20 @@
+package com.baidu.huij.Reflection;
+
+/** Maps a primitive type name ("int", "boolean", ...) to its class; null for any other name. */
+public class PrimitiveTypeUtil {
+
+    public static Class<?> getPrimitiveClass(String name) {
+        switch (name) {
+            case "boolean": return boolean.class;
+            case "byte": return byte.class;
+            case "char": return char.class;
+            case "short": return short.class;
+            case "int": return int.class;
+            case "long": return long.class;
+            case "float": return float.class;
+            case "double": return double.class;
+            case "void": return void.class;
+            default: return null;
+        }
+    }
+}
