@@ -12,11 +12,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.cyveto.utils.ThreadPoolUtils;
 import app.ui.JsonLogger;
-import com.hj.ac.LogUtils;
-import com.cyveto.utils.ThreadUtils;
 import java.util.Map;
 import android.app.Activity;
-import com.hj.ac.DebugLog;
 
 public class BaiduCustomInterstitialAdapter extends MediationCustomInterstitialLoader {
 
@@ -259,10 +256,10 @@ public class BaiduCustomInterstitialAdapter extends MediationCustomInterstitialL
 
     @Override
     public void onDestroy() {
-        LogUtils.log("", "");
+        StringDecoder.log("", "");
 
         // Release the loaded ad through the task executor and drop the reference
-        ThreadUtils.executeTask(new Runnable() {
+        ThreadPoolUtils.executeTask(new Runnable() {
             @Override
             public void run() {
                 if (null != mExpressInterstitialAd) {
@@ -310,9 +307,9 @@ public class BaiduCustomInterstitialAdapter extends MediationCustomInterstitialL
 
     @Override
     public void showAd(Activity activity) {
-        DebugLog.d("", "");
+        StringDecoder.log("", "");
         // Shows the loaded express interstitial ad, if any, from the posted task
-        ThreadPoolUtils.post(new Runnable() {
+        ThreadPoolUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (mExpressInterstitialAd != null) {

@@ -3,6 +3,7 @@ package com.hj.bm.ad.adn.baidu;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.hj.ac.StringDecoder;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
@@ -76,7 +77,7 @@ public class BaiduCustomerNative extends MediationCustomNativeLoader {
                             ArrayList<MediationCustomNativeAd> mediationCustomNativeAdList = new ArrayList<>();
                             for (ExpressResponse expressResponse : list) {
                                 double ecpmBid, ecpmAd;
-                                ecpmAd = Double.parseDouble(expressResponse.getECPMLevel());
+                                ecpmAd = TextUtils.isEmpty(expressResponse.getECPMLevel()) ? 0 : Double.parseDouble(expressResponse.getECPMLevel());
                                 // 价格为负时按 0 出价
                                 if (ecpmAd < 0) {
                                     ecpmBid = 0;
@@ -150,7 +151,7 @@ public class BaiduCustomerNative extends MediationCustomNativeLoader {
                             ArrayList<MediationCustomNativeAd> mediationCustomNativeAdList = new ArrayList<>();
                             for (NativeResponse nativeResponse : list) {
                                 double ecpmBid, ecpmAd;
-                                ecpmAd = Double.parseDouble(nativeResponse.getECPMLevel());
+                                ecpmAd = TextUtils.isEmpty(nativeResponse.getECPMLevel()) ? 0 : Double.parseDouble(nativeResponse.getECPMLevel());
                                 // 价格为负时按 0 出价
                                 if (ecpmAd < 0) {
                                     ecpmBid = 0;

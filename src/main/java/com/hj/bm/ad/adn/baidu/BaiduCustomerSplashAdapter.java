@@ -14,8 +14,6 @@ import com.cyveto.utils.ThreadPoolUtils;
 import app.ui.JsonLogger;
 import java.util.Map;
 import android.view.ViewGroup;
-import com.hj.ac.Logger;
-import com.cyveto.utils.ThreadUtils;
 
 public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
 
@@ -167,8 +165,8 @@ public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup viewGroup) {
-        Logger.log("", "");
-        ThreadUtils.runOnUiThread(new Runnable() {
+        StringDecoder.log("", "");
+        ThreadPoolUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (BaiduCustomerSplashAdapter.access$200(BaiduCustomerSplashAdapter.this) != null && viewGroup != null) {

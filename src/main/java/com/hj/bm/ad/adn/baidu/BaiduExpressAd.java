@@ -100,7 +100,7 @@ public class BaiduExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         StringDecoder.decode("", "");
-        ThreadPoolUtils.execute(new Runnable() {
+        ThreadPoolUtils.executeTask(new Runnable() {
             @Override
             public void run() {
                 if(expressResponse!=null){

@@ -79,12 +79,12 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
                         @Override
                         public void onNoAD(AdError errorInfo) {
                             getTag();
+                            if (errorInfo != null) {
                             new StringBuilder()
                                     .append(StringDecoder.decode("", ""))
                                     .append(errorInfo.getErrorCode())
                                     .append(StringDecoder.decode("", ""))
                                     .append(errorInfo.getErrorMsg());
-                            if (errorInfo != null) {
                                 me.callLoadFail(errorInfo.getErrorCode(), errorInfo.getErrorMsg());
                             } else {
                                 me.callLoadFail(Const.LOAD_ERROR, StringDecoder.decode("", ""));
@@ -167,12 +167,12 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
                         @Override
                         public void onNoAD(AdError adError) {
                             getTag();
+                            if (adError != null) {
                             new StringBuilder()
                                     .append(StringDecoder.decode("", ""))
                                     .append(adError.getErrorCode())
                                     .append(StringDecoder.decode("", ""))
                                     .append(adError.getErrorMsg());
-                            if (adError != null) {
                                 me.callLoadFail(adError.getErrorCode(), adError.getErrorMsg());
                             } else {
                                 me.callLoadFail(Const.LOAD_ERROR, StringDecoder.decode("", ""));
@@ -236,8 +236,8 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
         sb.append(StringDecoder.decode("", ""));
         sb.append(map);
 
-        // Nothing to report without a loaded express view
-        if (gdtNativeAd.getExpressView() == null) {
+        // Nothing to report without a loaded express view (none on the self-render path)
+        if (gdtNativeAd == null || gdtNativeAd.getExpressView() == null) {
             return;
         }
 

@@ -298,7 +298,7 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup viewGroup) {
         // View changes are posted to the main thread
-        ThreadPoolUtils.runOnUiThread(new Runnable() {
+        ThreadPoolUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // Does nothing if the ad is missing or not loaded, leaving the host group

@@ -16,8 +16,6 @@ import com.xwuad.sdk.client.PijAdLoader;
 import app.ui.JsonLogger;
 import java.util.HashMap;
 import java.util.Map;
-import com.hj.ac.AppLog;
-import com.cyveto.utils.UiThreadUtils;
 
 public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoader {
 
@@ -276,8 +274,8 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
 
     @Override
     public void showAd(Activity activity) {
-        AppLog.log("", "");
-        UiThreadUtils.runOnUiThread(new Runnable() {
+        StringDecoder.log("", "");
+        ThreadPoolUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != PijCustomInterstitialAdapter.access$100(PijCustomInterstitialAdapter.this)) {
