@@ -2,6 +2,11 @@
 // custom network adapter is asked to load.
 package com.bytedance.sdk.openadsdk.mediation.custom;
 
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
+
 public class MediationCustomServiceConfig {
     private final String networkName;
     private final String networkSlotId;
@@ -17,5 +22,12 @@ public class MediationCustomServiceConfig {
 
     public String getADNNetworkSlotId() {
         return networkSlotId;
+    }
+
+    // The mediation creates a custom network's adapter by the class name set for it on the platform, then loads it.
+    public MediationCustomLoader load(String className, Context context, AdSlot adSlot) throws ReflectiveOperationException {
+        MediationCustomLoader loader = (MediationCustomLoader) Class.forName(className).getDeclaredConstructor().newInstance();
+        loader.load(context, adSlot, this);
+        return loader;
     }
 }

@@ -9,4 +9,13 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader
 public abstract class MediationCustomFullVideoLoader extends MediationCustomLoader {
     public void showAd(Activity activity) {
     }
+
+    public void callFullVideoAdShow() {
+    }
+
+    public void callFullVideoAdClick() {
+    }
+
+    public void callFullVideoAdClosed() {
+    }
 }

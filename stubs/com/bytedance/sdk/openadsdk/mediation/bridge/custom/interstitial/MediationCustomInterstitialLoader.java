@@ -7,6 +7,18 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
 
 public abstract class MediationCustomInterstitialLoader extends MediationCustomLoader {
+    private double price;
+    private String customExtra;
+
+    // The bid price and custom extra the mediation hands the network for this request (none without a bid server).
+    public double getPrice() {
+        return price;
+    }
+
+    public String getCustomExtra() {
+        return customExtra;
+    }
+
     public void showAd(Activity activity) {
     }
 
