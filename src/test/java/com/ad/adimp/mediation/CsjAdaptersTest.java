@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.hj.ad.AdInitializer;
 import com.hj.bm.base_api_net.base_api_bean.NATAdInfo;
 import com.hj.bm.plugin.host.AdActionHub;
 import com.hj.bm.plugin.host.NMAdBase;
@@ -51,6 +52,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void rewardVideoLoadsAndShowsToItsClose() {
+        new AdInitializer().initialize(RuntimeEnvironment.getApplication(), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PangleRewardVideoAdapter ad = new PangleRewardVideoAdapter("reward");
 
