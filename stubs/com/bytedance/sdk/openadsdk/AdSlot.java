@@ -26,6 +26,10 @@ public class AdSlot {
         return imgAcceptedHeight;
     }
 
+    public float getExpressViewAcceptedWidth() {
+        return expressViewWidth;
+    }
+
     public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 
 public class MediationCustomServiceConfig {
     private final String networkName;
@@ -27,6 +28,9 @@ public class MediationCustomServiceConfig {
     // The mediation creates a custom network's adapter by the class name set for it on the platform, then loads it.
     public MediationCustomLoader load(String className, Context context, AdSlot adSlot) throws ReflectiveOperationException {
         MediationCustomLoader loader = (MediationCustomLoader) Class.forName(className).getDeclaredConstructor().newInstance();
+        if (loader instanceof MediationCustomNativeLoader) {
+            ((MediationCustomNativeLoader) loader).setExpressRender(adSlot.getExpressViewAcceptedWidth() > 0);
+        }
         loader.load(context, adSlot, this);
         return loader;
     }

@@ -35,10 +35,9 @@ final class AdnHost {
         return container;
     }
 
-    static MediationCustomLoader load(Class<? extends MediationCustomLoader> adapter, Activity activity, String slotId)
+    static MediationCustomLoader load(Class<? extends MediationCustomLoader> adapter, Activity activity, AdSlot slot)
             throws ReflectiveOperationException {
-        AdSlot slot = new AdSlot.Builder().setCodeId(slotId).build();
-        return new MediationCustomServiceConfig(adapter.getSimpleName(), slotId).load(adapter.getName(), activity, slot);
+        return new MediationCustomServiceConfig(adapter.getSimpleName(), slot.getAdId()).load(adapter.getName(), activity, slot);
     }
 
     static MediationCustomInitLoader init(Class<? extends MediationCustomInitLoader> initLoader, Activity activity)

@@ -3,10 +3,16 @@ package com.hj.bm.ad.adn;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import static org.junit.Assert.assertEquals;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.hj.bm.ad.adn.baidu.BaiduAdapterConfig;
+import com.hj.bm.ad.adn.gdt.GDTCustomerNative;
 import com.hj.bm.ad.adn.ks.KSAdapterConfig;
 import com.hj.bm.ad.adn.pij.PijCustomerSplashAdapter;
 
@@ -25,11 +31,27 @@ public class NetworkAdaptersTest {
     public void pijSplashLoadsThenShowsInTheContainer() throws Exception {
         Activity activity = AdnHost.activity();
         FrameLayout container = AdnHost.container(activity);
-        MediationCustomLoader loader = AdnHost.load(PijCustomerSplashAdapter.class, activity, "pij-splash");
+        MediationCustomLoader loader = AdnHost.load(PijCustomerSplashAdapter.class, activity,
+                new AdSlot.Builder().setCodeId("pij-splash").build());
         AdnHost.await("the Pij splash load", () -> AdnHost.ready(loader));
 
         ((MediationCustomSplashLoader) loader).showAd(container);
         AdnHost.await("the Pij splash in the container", () -> container.getChildCount() == 1);
+    }
+
+    @Test
+    public void gdtExpressFeedLoadsRendersAndShows() throws Exception {
+        Activity activity = AdnHost.activity();
+        FrameLayout container = AdnHost.container(activity);
+        MediationCustomNativeLoader loader = (MediationCustomNativeLoader) AdnHost.load(GDTCustomerNative.class, activity,
+                new AdSlot.Builder().setCodeId("gdt-feed").setExpressViewAcceptedSize(360, 0).build());
+        AdnHost.await("the GDT express feed load", () -> AdnHost.ready(loader));
+
+        assertEquals(1, loader.getLoadedAds().size());
+        MediationCustomNativeAd ad = loader.getLoadedAds().get(0);
+        ad.render();
+        container.addView(ad.getExpressView());
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

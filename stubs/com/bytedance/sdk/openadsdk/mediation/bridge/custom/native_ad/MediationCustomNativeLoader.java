@@ -19,6 +19,16 @@ public abstract class MediationCustomNativeLoader extends MediationCustomLoader 
         return expressRender;
     }
 
+    // The mediation asks for express (template) rendering when the slot gives an express view size.
+    public void setExpressRender(boolean expressRender) {
+        this.expressRender = expressRender;
+    }
+
+    // The ads the network reported, as the mediation hands them on to the app.
+    public List<MediationCustomNativeAd> getLoadedAds() {
+        return new ArrayList<>(ads);
+    }
+
     public boolean isBidding() {
         return isClientBidding();
     }
