@@ -501,7 +501,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         // view.
         viewOpacity.setBackgroundColor(0);
         Uri.parse(backgroundImages.get(position));
-        Glide.with(context).load(Uri.parse(backgroundImages.get(position))).asBitmap().into(ivShayriBackground);
+        Glide.with(context).asBitmap().load(Uri.parse(backgroundImages.get(position))).into(ivShayriBackground);
         // A black overlay at half alpha dims the photo, and the text turns white to stay readable
         // over it.
         viewOpacity.setAlpha(0.5f);
