@@ -46,7 +46,7 @@ class TemperatureChartView @JvmOverloads constructor(
         padding = DisplayUtils.dpToPx(8f)
 
         textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-        textPaint.textSize = DisplayUtils.spToPx(context!!, 12f)
+        textPaint.textSize = DisplayUtils.spToPx(context!!, 12f).toFloat()
         textPaint.color = resources.getColor(R.color.white)
         textHeight =
             (textPaint.fontMetrics.bottom - textPaint.fontMetrics.top).toInt()

@@ -171,7 +171,7 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
     }
 
     @Override
-    public void bindLayout(@NonNull FragmentAirQualityChildBinding binding) {
+    public void onBindingReady(@NonNull FragmentAirQualityChildBinding binding) {
 
     }
 }

@@ -40,7 +40,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
             cities.clear();
         }
         fragments.clear();
-        cities = AirQualityPrefs.getList(getHostContext(), EncodedStrings.decode("", ""));
+        cities = AirQualityPrefs.getList(getMContext(), EncodedStrings.decode("", ""));
         if (cities == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
 
     private void updateIndicator(int position) {
         getBinding().llRound.removeAllViews();
-        int size = ImageUtils.Density.dpToPx(getActivity(), 4.0f);
+        int size = app.files.ImageUtils.dpToPx(getActivity(), 4.0f);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size, size);
         layoutParams.rightMargin = 10;
         layoutParams.leftMargin = 10;
@@ -148,7 +148,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     @Override
     public void onResume() {
         super.onResume();
-        List<CityBean> list = AirQualityPrefs.getList(getHostContext(), EncodedStrings.decode("", ""));
+        List<CityBean> list = AirQualityPrefs.getList(getMContext(), EncodedStrings.decode("", ""));
         if (list != null && cities != null && list.hashCode() != cities.hashCode()) {
             loadCities();
         }
@@ -158,7 +158,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     }
 
     @Override
-    public void bindLayout(@NonNull FragmentAirQualityBinding binding) {
+    public void onBindingReady(@NonNull FragmentAirQualityBinding binding) {
         viewPager = binding.viewPager;
     }
 }

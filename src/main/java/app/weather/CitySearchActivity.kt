@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus
 class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
 
     private val hotCities: ArrayList<Citys> by lazy { ArrayList() }
+    private val allCities: ArrayList<Citys> by lazy { ArrayList() }
     private val searchResults: ArrayList<Citys> by lazy { ArrayList() }
     private val viewModel: SearchViewModel by lazy { ViewModelProviders.of(this).get(SearchViewModel::class.java) }
 
@@ -61,10 +62,8 @@ class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private fun addCity(citys : Citys) {
         isCityNew = true
         val cityBean =  CityBean("" + citys.id, citys.district,false)
-        val savedCities = AirQualityPrefs.getList(this,  WeatherFragment.getCityListKey())
-        savedCities?.let { it ->
-            if(it.isNullOrEmpty()) return@let
-
+        val savedCities: MutableList<CityBean> = AirQualityPrefs.getList<CityBean>(this,  WeatherFragment.getCityListKey()) ?: ArrayList()
+        savedCities.let { it ->
             if (it.size >= 5) {
                 Toast.makeText(this, EncodedStrings.decode("", ""), Toast.LENGTH_SHORT).show()
                 return@let
@@ -95,8 +94,8 @@ class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
         val query = binding.etSearch.text.toString()
         val localResults = arrayListOf<Citys>()
         if (query.isNotEmpty()) {
-            if(hotCities.size >0) {
-                for (city in hotCities) {
+            if(allCities.size >0) {
+                for (city in allCities) {
                     if (city.district.contains(query)) {
                         localResults.add(city)
                     }
@@ -141,6 +140,8 @@ class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
             }
             tmp = i.province
         }
+        allCities.clear()
+        allCities.addAll(result)
         hotCities.clear()
         hotCities.addAll(ll)
         hotCityAdapter?.notifyDataSetChanged()

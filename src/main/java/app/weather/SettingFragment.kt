@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.app.text.EncodedStrings
 import com.hj.bd.databinding.ActivityWeatherSettingBinding
 import com.hj.bm.weather.adapter.SettingAdapter
+import com.miriren.setting.AboutToolActivity
 
 class SettingFragment : Fragment() {
 
@@ -74,7 +75,7 @@ class SettingFragment : Fragment() {
                 }
 
                 2 -> {
-                    startActivity(Intent(requireActivity(), AboutActivity::class.java))
+                    startActivity(Intent(requireActivity(), AboutToolActivity::class.java))
                 }
             }
         }

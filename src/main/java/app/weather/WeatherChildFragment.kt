@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.galrivel.fragment.weather.getWeekDay
+import com.galrivel.fragment.weather.DateWeekUtils
 import com.hj.bd.databinding.FragmentWeatherChildBinding
 import com.app.text.EncodedStrings
 import com.hj.bm.base_api_net.base_api_bean.bean.CalendarBean
@@ -51,7 +51,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         fun newInstance(cityBean: CityBean): WeatherChildFragment {
             val fragment = WeatherChildFragment()
             val bundle = Bundle()
-            bundle.putSerializable(WeatherFragment.KEY_CITY_LIST, cityBean)
+            bundle.putSerializable(WeatherFragment.getCityListKey(), cityBean)
             fragment.arguments = bundle
             return fragment
         }
@@ -71,17 +71,17 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             })
             //文章
             articleLiveData().observe(this@WeatherChildFragment, Observer {
-                mBinding!!.layoutArticle.tvTitle.text = "${EncodedStrings.decode("",
+                binding!!.layoutArticle.tvTitle.text = "${EncodedStrings.decode("",
                         "")}${it[mDay - 1].title}"
-                mBinding!!.layoutArticle.tvContent.text = it[mDay - 1].content
+                binding!!.layoutArticle.tvContent.text = it[mDay - 1].content
             })
             //24小时预报
             hourLiveData().observe(this@WeatherChildFragment, Observer {
                 if (it != null) {
-                    mBinding!!.layoutForecast24h.layout24hour.visibility = View.VISIBLE
+                    binding!!.layoutForecast24h.layout24hour.visibility = View.VISIBLE
                     mForecast24hAdapter.setItems(it.hourly_fcsts)
                 } else {
-                    mBinding!!.layoutForecast24h.layout24hour.visibility = View.GONE
+                    binding!!.layoutForecast24h.layout24hour.visibility = View.GONE
                 }
 
             })
@@ -114,25 +114,25 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         super.onStart()
         val calendar = Calendar.getInstance()
         mDay = calendar[Calendar.DATE]
-        mBinding!!.tvDate.text = "${calendar[Calendar.MONTH] + 1}${mDay}${EncodedStrings.decode("", "")}${AppInitDelegate.isDebug()}"
+        binding!!.tvDate.text = "${calendar[Calendar.MONTH] + 1}${mDay}${EncodedStrings.decode("", "")}${AppInitDelegate.isDebug()}"
     }
 
     override fun onBindingReady(binding: FragmentWeatherChildBinding) {
         //获取城市信息
         arguments?.let {
-            mCityBean = it.getSerializable(WeatherFragment.KEY_CITY_LIST) as CityBean
+            mCityBean = it.getSerializable(WeatherFragment.getCityListKey()) as CityBean
         }
 
         //初始化 7 天天气列表
         mForecast7dAdapter = Forecast7dAdapter(requireContext(), mList)
-        mBinding!!.layoutForecast7d.rvForecast7.adapter = mForecast7dAdapter
+        binding!!.layoutForecast7d.rvForecast7.adapter = mForecast7dAdapter
         //初始化 24 小时天气列表
         mForecast24hAdapter = Forecast24hAdapter(requireContext())
-        mBinding!!.layoutForecast24h.rvForecastHour.adapter = mForecast24hAdapter
+        binding!!.layoutForecast24h.rvForecastHour.adapter = mForecast24hAdapter
     }
 
     override fun initListeners() {
-        mBinding!!.tvWarning.setOnClickListener { onWarningClick(it) }
+        binding!!.tvWarning.setOnClickListener { onWarningClick(it) }
 
 
     }
@@ -142,17 +142,19 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
      */
     private fun show7dForecast(element: ToadyWeatherBean?) {
         if (element != null) {
-            mBinding!!.layoutForecast7d.layout7day.visibility = View.VISIBLE
+            binding!!.layoutForecast7d.layout7day.visibility = View.VISIBLE
             mList.clear()
             mList.addAll(element.future)
+            val temps = element.future.flatMap { day -> Regex("-?\\d+").findAll(day.temperature).map { it.value.toInt() }.toList() }
+            if (temps.isNotEmpty()) mForecast7dAdapter.setRange(temps.min(), temps.max())
             mForecast7dAdapter.notifyDataSetChanged()
         } else {
-            mBinding!!.layoutForecast7d.layout7day.visibility = View.GONE
+            binding!!.layoutForecast7d.layout7day.visibility = View.GONE
         }
     }
 
     private fun showTodayAndTomorrow(weatherData: ToadyWeatherBean) {
-        mBinding!!.layoutForecast2d.run {
+        binding!!.layoutForecast2d.run {
             //今天
             tvTodayStatus.text = weatherData.realtime.info
             tvTodayMaxAndMin.text =
@@ -172,18 +174,18 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
      */
     private fun showLifeGuide(lifeGuide: GuideToLifeBean) {
         if (lifeGuide != null) {
-            mBinding!!.tvUnit.visibility = View.VISIBLE
-            mBinding!!.layoutGuide.layoutGuide.visibility = View.VISIBLE
-            mBinding!!.layoutGuide.windBrief.text = lifeGuide.life.kongtiao.v
-            mBinding!!.layoutGuide.humidityBrief.text = lifeGuide.life.guomin.v
-            mBinding!!.layoutGuide.waterVolumeBrief.text = lifeGuide.life.shushidu.v
-            mBinding!!.layoutGuide.bodyTemBrief.text = lifeGuide.life.chuanyi.v
-            mBinding!!.layoutGuide.uvBrief.text = lifeGuide.life.ziwaixian.v
-            mBinding!!.layoutGuide.dressingBrief.text = lifeGuide.life.ganmao.v
-            mBinding!!.layoutGuide.exerciseBrief.text = lifeGuide.life.diaoyu.v
-            mBinding!!.layoutGuide.carWashBrief.text = lifeGuide.life.xiche.v
+            binding!!.tvUnit.visibility = View.VISIBLE
+            binding!!.layoutGuide.layoutGuide.visibility = View.VISIBLE
+            binding!!.layoutGuide.windBrief.text = lifeGuide.life.kongtiao.v
+            binding!!.layoutGuide.humidityBrief.text = lifeGuide.life.guomin.v
+            binding!!.layoutGuide.waterVolumeBrief.text = lifeGuide.life.shushidu.v
+            binding!!.layoutGuide.bodyTemBrief.text = lifeGuide.life.chuanyi.v
+            binding!!.layoutGuide.uvBrief.text = lifeGuide.life.ziwaixian.v
+            binding!!.layoutGuide.dressingBrief.text = lifeGuide.life.ganmao.v
+            binding!!.layoutGuide.exerciseBrief.text = lifeGuide.life.diaoyu.v
+            binding!!.layoutGuide.carWashBrief.text = lifeGuide.life.xiche.v
         } else {
-            mBinding!!.layoutGuide.layoutGuide.visibility = View.GONE
+            binding!!.layoutGuide.layoutGuide.visibility = View.GONE
         }
     }
 
@@ -191,11 +193,11 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
      * 显示实时天气
      */
     private fun showRealTime(weatherData: ToadyWeatherBean) {
-        mBinding!!.tvTemperature.text = weatherData.realtime.temperature
-        mBinding!!.tvUnit.visibility = View.VISIBLE
-        mBinding!!.tvText.text = weatherData.realtime.info
+        binding!!.tvTemperature.text = weatherData.realtime.temperature
+        binding!!.tvUnit.visibility = View.VISIBLE
+        binding!!.tvText.text = weatherData.realtime.info
 
-        mBinding!!.ivIcon.setImageResourceName(weatherData.realtime.wid)
+        binding!!.ivIcon.setImageResourceName(weatherData.realtime.wid)
 
         //2天预报
         showTodayAndTomorrow(weatherData)
@@ -223,25 +225,25 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
      */
     private fun showCalendar(data: CalendarBean) {
         if (data != null) {
-            mBinding!!.layoutCalendar.layoutCalendar.visibility = View.VISIBLE
+            binding!!.layoutCalendar.layoutCalendar.visibility = View.VISIBLE
             val calendar = data.data
             //农历
-            mBinding!!.layoutCalendar.tvLunarCalendar.text = "${calendar.lunar}${EncodedStrings.decode("",
+            binding!!.layoutCalendar.tvLunarCalendar.text = "${calendar.lunar}${EncodedStrings.decode("",
                     "")}"
-            mBinding!!.layoutCalendar.tvLunarYear.text = "${calendar.lunarYear}${" "}${calendar.yearMonth}${" "}${calendar.weekday}${EncodedStrings.decode("",
+            binding!!.layoutCalendar.tvLunarYear.text = "${calendar.lunarYear}${" "}${calendar.yearMonth}${" "}${calendar.weekday}${EncodedStrings.decode("",
                     "")}"
             //日期
-            mBinding!!.layoutCalendar.tvDate.text = calendar.date.removeRange(0..4)
-            mBinding!!.layoutCalendar.tvWeek.text = getWeekDay(date = calendar.date)
+            binding!!.layoutCalendar.tvDate.text = calendar.date.removeRange(0..4)
+            binding!!.layoutCalendar.tvWeek.text = DateWeekUtils.getWeekDay(dataStr = calendar.date)
             //宜
-            mBinding!!.layoutCalendar.tvFitting.text = calendar.suit
+            binding!!.layoutCalendar.tvFitting.text = calendar.suit
             //忌
-            mBinding!!.layoutCalendar.tvTaboo.text = calendar.avoid
+            binding!!.layoutCalendar.tvTaboo.text = calendar.avoid
             //节气
-            mBinding!!.layoutCalendar.tvSolarTerm.text = calendar.holiday
-            mBinding!!.layoutCalendar.tvPzTaboo.text = calendar.desc
+            binding!!.layoutCalendar.tvSolarTerm.text = calendar.holiday
+            binding!!.layoutCalendar.tvPzTaboo.text = calendar.desc
         } else {
-            mBinding!!.layoutCalendar.layoutCalendar.visibility = View.GONE
+            binding!!.layoutCalendar.layoutCalendar.visibility = View.GONE
         }
 
     }
@@ -259,18 +261,18 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
      *
      */
     private fun refreshAdVisibility(show: Boolean) {
-        if (mBinding!!.flAdv1.visibility == View.GONE) {
+        if (binding!!.flAdv1.visibility == View.GONE) {
 
         } else {
 
         }
-        if (mBinding!!.flAdv2.visibility == View.GONE) {
+        if (binding!!.flAdv2.visibility == View.GONE) {
 
 
         } else {
 
         }
-        if (mBinding!!.flAdv3.visibility == View.GONE) {
+        if (binding!!.flAdv3.visibility == View.GONE) {
 
         } else {
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import app.ui.DensityUtils
+import app.files.ImageUtils
 import com.app.text.EncodedStrings
 import com.app.text.R
 import com.hj.bd.databinding.FragmentWeatherBinding
@@ -75,7 +75,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private val permissionListener: PermissionRequester.Companion.ResultCallback =
         object : PermissionRequester.Companion.ResultCallback {
             override fun onDenied() {
-                PreferenceUtils.putValue(activity, EncodedStrings.decode("", ""), false)
+                AirQualityPrefs.putValue(activity, EncodedStrings.decode("", ""), false)
             }
 
             override fun onGranted() {
@@ -90,9 +90,9 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     private fun updateUi() {
 
-        val hasLocationFlag = PreferenceUtils.getValue(activity, KEY_LOCATION_FLAG, false) as Boolean
+        val hasLocationFlag = AirQualityPrefs.getValue(activity, KEY_LOCATION_FLAG, false) as Boolean
         this.selectLastOnLoad = hasLocationFlag
-        this.autoLocate = PreferenceUtils.getValue(activity, KEY_SELECT_LAST, true) as Boolean
+        this.autoLocate = AirQualityPrefs.getValue(activity, KEY_SELECT_LAST, true) as Boolean
 
         // keep the selected page inside the current city list
         if (currentIndex > cities.size - 1) {
@@ -103,14 +103,14 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.tvLocation.text = cities[currentIndex].cityName
         binding!!.llRound.removeAllViews()
 
-        val px = DensityUtils.dp2px(activity, 4f)
+        val px = ImageUtils.dpToPx(activity, 4f)
         val params = LinearLayout.LayoutParams(px, px)
         params.rightMargin = 10
         params.leftMargin = 10
         params.gravity = Gravity.CENTER_HORIZONTAL
 
         for (i in cities.indices) {
-            val v = View(hostContext())
+            val v = View(mContext)
             v.setBackgroundResource(R.drawable.background)
             v.isEnabled = false
             binding!!.llRound.addView(v, params)
@@ -130,7 +130,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.viewPager.offscreenPageLimit = 5
 
         if (selectLastOnLoad) {
-            PreferenceUtils.putValue(activity, KEY_LOCATION_FLAG, true)
+            AirQualityPrefs.putValue(activity, KEY_LOCATION_FLAG, true)
             binding!!.viewPager.currentItem = fragments.size - 1
         } else {
             binding!!.viewPager.currentItem = currentIndex
@@ -149,14 +149,14 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         val transitionDrawable =
             TransitionDrawable(arrayOf(current, target))
 
-        binding!!.ivBg.setImageResource(bgId)
+        binding!!.ivBg.setImageDrawable(transitionDrawable)
         transitionDrawable.isCrossFadeEnabled = true
         transitionDrawable.startTransition(100)
     }
 
     private fun loadCities() {
 
-        val saved = PreferenceUtils.getList<CityBean>(activity, KEY_CITY_LIST)
+        val saved = AirQualityPrefs.getList<CityBean>(activity, KEY_CITY_LIST)
 
         if (saved == null || saved.isEmpty()) {
             val defaultCity = CityBean(
@@ -168,7 +168,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
             cities.clear()
             cities.add(defaultCity)
 
-            PreferenceUtils.putList(activity, KEY_CITY_LIST, cities)
+            AirQualityPrefs.putList(activity, KEY_CITY_LIST, cities)
         } else {
             cities.clear()
             cities.addAll(saved)
@@ -180,7 +180,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private fun onCitiesSelected(list: List<CityBean>) {
         cities.clear()
         cities.addAll(list)
-        PreferenceUtils.putList(activity, KEY_CITY_LIST, cities)
+        AirQualityPrefs.putList(activity, KEY_CITY_LIST, cities)
         loadCities()
     }
 
@@ -199,13 +199,13 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         }
     }
 
-    override fun onViewBound(binding: FragmentWeatherBinding) {
+    override fun onBindingReady(binding: FragmentWeatherBinding) {
 
         this.binding!!.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
 
             override fun onPageSelected(position: Int) {
 
-                PreferenceUtils.putValue(activity, EncodedStrings.decode("", ""), position)
+                AirQualityPrefs.putValue(activity, EncodedStrings.decode("", ""), position)
 
                 this@WeatherFragment.binding!!.ivLoc.visibility =
                     if (cities[position].isLocal) View.VISIBLE else View.GONE
@@ -219,7 +219,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
             }
         })
 
-        this.binding!!.ivBg.setImageResource(WeatherIconResolver.isDaytime())
+        this.binding!!.ivBg.setImageResource(WeatherIconResolver.getDefaultBackground())
 
         val weatherLive = viewModel.weatherLiveData
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import com.app.text.EncodedStrings
 import com.app.text.R
-import com.galrivel.fragment.weather.RKO
+import com.galrivel.fragment.weather.DateWeekUtils
 
 object WeatherIconResolver {
 
@@ -16,7 +16,7 @@ object WeatherIconResolver {
     // Day runs from 07:00 up to, but not including, 19:00.
     @JvmStatic
     fun isDaytime(): Boolean {
-        val hour = RKO.getNowHour()
+        val hour = DateWeekUtils.getNowHour()
         return hour in 7..18
     }
 

@@ -14,7 +14,7 @@ object WeatherUtils {
     @JvmStatic
     fun codeFromString(input: String): Int {
         val prefix = EncodedStrings.decode("", "")
-        val normalized = if (input.startsWith(prefix)) input.substring(0) else input
+        val normalized = if (input.startsWith(prefix)) input.substring(prefix.length) else input
         return when (normalized) {
             EncodedStrings.decode("", "") -> 11
             EncodedStrings.decode("", "") -> 32

@@ -1,6 +1,6 @@
 package app.weather.api;
 
-import app.bean.BaseBean;
+import base.BaseBean;
 import app.request.AdRequest;
 import com.hj.bm.base_api_net.base_api_bean.WeatherHour;
 import com.hj.bm.base_api_net.base_api_bean.bean.AirCityInfoBean;

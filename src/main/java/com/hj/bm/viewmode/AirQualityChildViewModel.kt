@@ -5,7 +5,7 @@ import com.hj.bm.base_api_net.base_api_bean.bean.AirCityInfoBean
 import com.hj.bm.base_api_net.base_api_bean.bean.AirCityQuality
 import com.hj.bm.base_api_net.base_api_bean.bean.BaseResult
 import com.hj.bm.base_api_net.base_api_bean.bean.CityBean
-import kotlinx.coroutines.u5fe6u5590u5f12u9a64_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AirQualityChildViewModel : BaseViewModel() {
@@ -19,8 +19,8 @@ class AirQualityChildViewModel : BaseViewModel() {
     fun refreshData(cityName: String) {
         launchWithLoading {
             val repoResult =
-                withContext(u5fe6u5590u5f12u9a64_2.葋申湋骶映鍮秄憁鎓羭()) {
-                    repository.launchWithProgress(cityName)
+                withContext(Dispatchers.IO) {
+                    repository.getCityInfo(cityName)
                 }
             when (repoResult) {
                 is BaseResult.Success -> {
@@ -29,13 +29,14 @@ class AirQualityChildViewModel : BaseViewModel() {
                 is BaseResult.Error -> {
                     errorLiveData.postValue(repoResult.exception)
                 }
+                null -> {}
             }
         }
 
         launchWithLoading {
             val repoResult =
-                withContext(u5fe6u5590u5f12u9a64_2.葋申湋骶映鍮秄憁鎓羭()) {
-                    repository.launchQuietly(cityName)
+                withContext(Dispatchers.IO) {
+                    repository.getCityQuality(cityName)
                 }
             when (repoResult) {
                 is BaseResult.Success -> {
@@ -44,6 +45,7 @@ class AirQualityChildViewModel : BaseViewModel() {
                 is BaseResult.Error -> {
                     errorLiveData.postValue(repoResult.exception)
                 }
+                null -> {}
             }
         }
     }

@@ -2,7 +2,6 @@ package com.hj.bm.viewmode
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.hj.bm.weight.LoadingDialogHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +26,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun launchWithProgress(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(Dispatchers.Main) {
+        ViewModelScopes.of(this).launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 onStart()
             }
@@ -39,7 +38,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun launchWithLoading(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        ViewModelScopes.of(this).launch(Dispatchers.IO) {
             onStart()
             block()
             release()
@@ -47,7 +46,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun launchQuietly(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(Dispatchers.Default) {
+        ViewModelScopes.of(this).launch(Dispatchers.Default) {
             withContext(Dispatchers.IO) {
                 onStart()
             }

@@ -1,6 +1,7 @@
 package com.hj.net.api
 
 import com.app.text.EncodedStrings
+import com.hj.config.AppConfig
 import com.hj.net.interceptor.HostSwitchInterceptor
 import com.hj.net.interceptor.HttpLogerInterceptor
 import okhttp3.Interceptor
@@ -34,7 +35,7 @@ object RetrofitClient {
 
     init {
         @Suppress("UNUSED_VARIABLE")
-        val debug = AdCodeIds.AppConfig.debug
+        val debug = AppConfig.debug
         baseUrl = EncodedStrings.decode("", "")
         httpClient = createHttpClient()
         retrofit = createRetrofit()
@@ -45,7 +46,7 @@ object RetrofitClient {
         return HttpLogerInterceptor(object : HttpLogerInterceptor.LogListener {
             override fun log(msg: String) {
                 try {
-                    Timber.tag(EncodedStrings.decode("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(msg)
+                    Timber.tag(EncodedStrings.decode("", "")).d(msg)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -2,6 +2,7 @@ package com.hj.net.interceptor
 
 import com.app.text.EncodedStrings
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -13,18 +14,18 @@ class HostSwitchInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val originalUrl = request.url()
+        val originalUrl = request.url
         val requestBuilder = request.newBuilder()
 
-        if (originalUrl.url().toString().contains(EncodedStrings.decode("", "")) ||
-            originalUrl.url().toString().contains(EncodedStrings.decode("", ""))) {
-            val newUrl = buildNewUrl(HttpUrl.parse(EncodedStrings.decode("", ""))!!, originalUrl)
+        if (originalUrl.toString().contains(EncodedStrings.decode("", "")) ||
+            originalUrl.toString().contains(EncodedStrings.decode("", ""))) {
+            val newUrl = buildNewUrl(EncodedStrings.decode("", "").toHttpUrlOrNull()!!, originalUrl)
             val newRequest = requestBuilder.url(newUrl).build()
             return chain.proceed(newRequest)
         }
 
-        if (originalUrl.url().toString().contains(EncodedStrings.decode("", ""))) {
-            val newUrl = buildNewUrl(HttpUrl.parse(EncodedStrings.decode("", ""))!!, originalUrl)
+        if (originalUrl.toString().contains(EncodedStrings.decode("", ""))) {
+            val newUrl = buildNewUrl(EncodedStrings.decode("", "").toHttpUrlOrNull()!!, originalUrl)
             val newRequest = requestBuilder.url(newUrl).build()
             return chain.proceed(newRequest)
         }
@@ -39,8 +40,8 @@ class HostSwitchInterceptor : Interceptor {
      */
     private fun buildNewUrl(targetUrl: HttpUrl, originalUrl: HttpUrl): HttpUrl {
         return originalUrl.newBuilder()
-            .host(targetUrl.host())
-            .port(targetUrl.port())
+            .host(targetUrl.host)
+            .port(targetUrl.port)
             .build()
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.weather.TrendChartView;
+import app.weather.RFU;
 import app.weather.AirQualityUtil;
 
 public class Air7QualityAdapter extends RecyclerView.Adapter<Air7QualityAdapter.Air7QualityViewHolder> {
@@ -93,7 +93,7 @@ public class Air7QualityAdapter extends RecyclerView.Adapter<Air7QualityAdapter.
             holder.tempChart.setNextValue(items.get(position + 1).getQuality());
         }
         if (position > 0) {
-            holder.tempChart.blendColors(items.get(position - 1).getColor(), item.getColor());
+            holder.tempChart.setLeftRange(items.get(position - 1).getColor(), item.getColor());
         }
         if (position < items.size() - 1) {
             holder.tempChart.setRightRange(item.getColor(), items.get(position + 1).getColor());
@@ -114,6 +114,6 @@ public class Air7QualityAdapter extends RecyclerView.Adapter<Air7QualityAdapter.
         TextView timeView;
         TextView qualityView;
         TextView statusView;
-        TrendChartView tempChart;
+        RFU tempChart;
     }
 }

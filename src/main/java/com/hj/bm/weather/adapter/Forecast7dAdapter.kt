@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.hj.bd.databinding.ItemForecast7Binding
-import com.galrivel.fragment.weather.RKO
+import com.galrivel.fragment.weather.DateWeekUtils
 import com.hj.bm.base_api_net.base_api_bean.bean.FutureInfo
 
 class Forecast7dAdapter(
@@ -26,7 +26,7 @@ class Forecast7dAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         with(holder.binding) {
-            tvWeek.text = RKO.getWeekDay(position, item.date)
+            tvWeek.text = DateWeekUtils.getWeekDay(position, item.date)
             tvDate.text = item.date.removeRange(0..4).toString()
             tvDayDesc.text = item.weather
             ivDay.setImageResourceName(item.wid.day)
