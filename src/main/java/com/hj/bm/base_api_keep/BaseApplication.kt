@@ -6,9 +6,10 @@ import android.os.Bundle
 import app.analytics.UmengInitializer
 import com.hj.bm.plugin.host.CContext
 import com.tencent.mmkv.MMKV
+import fenvovio.FenvoVioLifecycle
 import holder.ActivityHolder
 
-/** The app: sets up the application context, MMKV, Umeng's pre-init and the activity hooks. */
+/** The app: sets up the application context, MMKV, Umeng's pre-init and the activity hooks (current activity, ad tip). */
 open class BaseApplication : Application() {
 
     override fun onCreate() {
@@ -17,6 +18,7 @@ open class BaseApplication : Application() {
         MMKV.initialize(this)
         UmengInitializer.init(this)
         registerActivityLifecycleCallbacks(CurrentActivityTracker)
+        registerActivityLifecycleCallbacks(FenvoVioLifecycle())
     }
 
     /** Keeps holder.ActivityHolder on the activity in front. */
