@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import adcodes.AdCodeIds
 import com.app.text.EncodedStrings
 import com.hj.bd.databinding.ActivityWeatherSettingBinding
 import com.hj.bm.weather.adapter.SettingAdapter

@@ -1,7 +1,7 @@
 package com.hj.net.api
 
+import adcodes.AdCodeIds
 import com.app.text.EncodedStrings
-import com.hj.config.AppConfig
 import com.hj.net.interceptor.HostSwitchInterceptor
 import com.hj.net.interceptor.HttpLogerInterceptor
 import okhttp3.Interceptor
@@ -35,7 +35,7 @@ object RetrofitClient {
 
     init {
         @Suppress("UNUSED_VARIABLE")
-        val debug = AppConfig.debug
+        val debug = AdCodeIds.AppConfig.debug
         baseUrl = EncodedStrings.decode("", "")
         httpClient = createHttpClient()
         retrofit = createRetrofit()
