@@ -6,9 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import adcodes.AdCodeIds
 import com.app.text.EncodedStrings
 import com.hj.bd.databinding.ActivityWeatherSettingBinding
 import com.hj.bm.weather.adapter.SettingAdapter
+import com.miriren.setting.AboutToolActivity
 
 class SettingFragment : Fragment() {
 
@@ -74,7 +76,7 @@ class SettingFragment : Fragment() {
                 }
 
                 2 -> {
-                    startActivity(Intent(requireActivity(), AboutActivity::class.java))
+                    startActivity(Intent(requireActivity(), AboutToolActivity::class.java))
                 }
             }
         }

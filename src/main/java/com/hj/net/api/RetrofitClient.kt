@@ -1,5 +1,6 @@
 package com.hj.net.api
 
+import adcodes.AdCodeIds
 import com.app.text.EncodedStrings
 import com.hj.net.interceptor.HostSwitchInterceptor
 import com.hj.net.interceptor.HttpLogerInterceptor
@@ -45,7 +46,7 @@ object RetrofitClient {
         return HttpLogerInterceptor(object : HttpLogerInterceptor.LogListener {
             override fun log(msg: String) {
                 try {
-                    Timber.tag(EncodedStrings.decode("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(msg)
+                    Timber.tag(EncodedStrings.decode("", "")).d(msg)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
