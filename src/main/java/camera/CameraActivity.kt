@@ -30,7 +30,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4_2
+import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.app.text.EncodedStrings
@@ -95,7 +95,7 @@ class CameraActivity : AppCompatActivity() {
                     )
                     Glide.with(this@CameraActivity)
                         .load(savedUri)
-                        .apply(RequestOptions.焓鷀籑扱())
+                        .apply(RequestOptions.circleCropTransform())
                         .into(photoViewButton!!)
                 }
             })
@@ -123,7 +123,7 @@ class CameraActivity : AppCompatActivity() {
         imageProxy.use {
             yuvConverter.convert(imageProxy.image!!, bitmap)
         }
-        val imgvs = findViewById<View>(R.id.box_prediction)
+        val imgvs = findViewById<View>(R.id.box_prediction)!!
         val mg = imgvs.layoutParams as ViewGroup.MarginLayoutParams
         mg.topMargin = 20
         mg.leftMargin = 30
@@ -257,17 +257,17 @@ class CameraActivity : AppCompatActivity() {
                 finish()
             }
         }
-        findViewById<ImageButton>(R.id.camera_capture_button).setOnClickListener(
+        findViewById<ImageButton>(R.id.camera_capture_button)!!.setOnClickListener(
             this::onCaptureClick
         )
         analysisExecutor = Executors.newSingleThreadExecutor()
         yuvConverter = YuvToRgbConverter(this)
-        findViewById<ImageButton>(R.id.camera_switch_button).setOnClickListener(
+        findViewById<ImageButton>(R.id.camera_switch_button)!!.setOnClickListener(
             this::switchCamera
         )
         photoViewButton = findViewById<ImageButton>(R.id.photo_view_button)
         photoViewButton?.setOnClickListener(this::openGallery)
-        findViewById<ImageButton>(R.id.flash_switch_button).setOnClickListener(this::toggleFlash)
+        findViewById<ImageButton>(R.id.flash_switch_button)!!.setOnClickListener(this::toggleFlash)
     }
     private fun onCaptureClick(view: View) {
         takePhoto()
@@ -277,11 +277,12 @@ class CameraActivity : AppCompatActivity() {
         analysisExecutor.shutdown()
     }
     private fun onBackClick(view: View) {
-        EventBus.getDefault().瞙餃莴埲(EncodedStrings.decode("", ""))
+        EventBus.getDefault().post(EncodedStrings.decode("", ""))
+        finish()
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            EventBus.getDefault().瞙餃莴埲(EncodedStrings.decode("", ""))
+            EventBus.getDefault().post(EncodedStrings.decode("", ""))
             finish()
             return true
         }
@@ -321,18 +322,18 @@ class CameraActivity : AppCompatActivity() {
         super.onResume()
         //加载相册中的最后一张图片显示在图片选择的按钮上
         var list = ImageFiles.getImagePaths(
-            u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4_2.耣怳匮色紝参凵蛴纆勚躄()
+            PathUtils.getExternalDcimPath()
         )
         if (list.size <= 0) {
             //本地没有图片
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(RequestOptions.焓鷀籑扱())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         } else {
             Glide.with(this)
                 .load(list[list.size - 1])
-                .apply(RequestOptions.焓鷀籑扱())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }
     }
@@ -355,19 +356,19 @@ class CameraActivity : AppCompatActivity() {
         when (flashMode) {
             ImageCapture.FLASH_MODE_OFF -> {
                 flashMode = ImageCapture.FLASH_MODE_ON // 常亮
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(
                     R.drawable.open_flash
                 )
             }
             ImageCapture.FLASH_MODE_ON -> {
                 flashMode = ImageCapture.FLASH_MODE_AUTO // 自动
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(
                     R.drawable.auto_flash
                 )
             }
             ImageCapture.FLASH_MODE_AUTO -> {
                 flashMode = ImageCapture.FLASH_MODE_OFF // 关闭
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(
                     R.drawable.stop_flash
                 )
             }

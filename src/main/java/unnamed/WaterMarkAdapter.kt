@@ -27,9 +27,9 @@ class WaterMarkAdapter(val context: Context):RecyclerView.Adapter<WaterMarkAdapt
      */
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val view = holder.itemView
-        val target = view.findViewById<LeanTextView>(R.id.lean_text)
+        val target = view.findViewById<LeanTextView>(R.id.lean_text)!!
         target.setmDegrees(45)
-        target.setText("导出到SK卡或删除图片\n下方操作")
+        target.setText("导出到SD卡或删除图片\n下方操作")
     }
 
 

@@ -47,10 +47,9 @@ public class AdapterFontListForShayriDetail extends RecyclerView.Adapter<Adapter
     public void onBindViewHolder(FontListForShayriDetailViewHolder holder, final int position) {
 
         String name = items.get(position).getName();
-        String[] arr = name.split("\\.");
-        // The label is the text before the first dot, with hyphens turned into spaces.
-        // "MilanaRose-Regular.ttf" shows "MilanaRose Regular", and "Mt.BlevasDemo.ttf" shows only
-        // "Mt".
+        String[] arr = name.split("\\.(?=[^.]*$)");
+        // The label is the name without its extension, with hyphens turned into spaces.
+        // "MilanaRose-Regular.ttf" shows "MilanaRose Regular", and "Mt.BlevasDemo.ttf" "Mt.BlevasDemo".
         holder.fontNameSecond.setText(arr[0].replace("-", " "));
         try {
             holder.fontNameSecond.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + items.get(position).getName()));

@@ -1,0 +1,37 @@
+package widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A TextView whose text is drawn turned by mDegrees around its centre. */
+public class LeanTextView extends AppCompatTextView {
+    private int mDegrees;
+
+    public LeanTextView(Context context) {
+        super(context);
+    }
+
+    public LeanTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public int getmDegrees() {
+        return mDegrees;
+    }
+
+    public void setmDegrees(int degrees) {
+        mDegrees = degrees;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.save();
+        canvas.rotate(mDegrees, getWidth() / 2f, getHeight() / 2f);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
+}

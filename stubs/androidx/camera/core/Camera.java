@@ -1,0 +1,22 @@
+// Stand-in for CameraX (androidx.camera, not served by Maven Central here). Robolectric has no camera
+// device: the stand-in gives a plain preview surface and an ImageCapture that writes a small
+// solid-colour JPEG to the output it is given; no frames reach an analyzer.
+package androidx.camera.core;
+
+/** A bound camera: its control and info. */
+public final class Camera {
+    private final CameraControl cameraControl = new CameraControl();
+    private final CameraInfo cameraInfo;
+
+    public Camera(CameraSelector selector) {
+        this.cameraInfo = new CameraInfo(selector);
+    }
+
+    public CameraControl getCameraControl() {
+        return cameraControl;
+    }
+
+    public CameraInfo getCameraInfo() {
+        return cameraInfo;
+    }
+}

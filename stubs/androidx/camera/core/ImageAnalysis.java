@@ -1,0 +1,46 @@
+// Stand-in for CameraX (androidx.camera, not served by Maven Central here). Robolectric has no camera
+// device: the stand-in gives a plain preview surface and an ImageCapture that writes a small
+// solid-colour JPEG to the output it is given; no frames reach an analyzer.
+package androidx.camera.core;
+
+import java.util.concurrent.Executor;
+
+/** Analysis use case: keeps its analyzer; with no camera device no frame ever reaches it. */
+public final class ImageAnalysis extends UseCase {
+    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
+    public static final int STRATEGY_BLOCK_PRODUCER = 1;
+
+    public interface Analyzer {
+        void analyze(ImageProxy image);
+    }
+
+    private Analyzer analyzer;
+    private Executor executor;
+
+    private ImageAnalysis() {
+    }
+
+    public void setAnalyzer(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
+        this.analyzer = analyzer;
+    }
+
+    public static final class Builder {
+        private int aspectRatio = AspectRatio.RATIO_4_3;
+        private int strategy = STRATEGY_KEEP_ONLY_LATEST;
+
+        public Builder setTargetAspectRatio(int aspectRatio) {
+            this.aspectRatio = aspectRatio;
+            return this;
+        }
+
+        public Builder setBackpressureStrategy(int strategy) {
+            this.strategy = strategy;
+            return this;
+        }
+
+        public ImageAnalysis build() {
+            return new ImageAnalysis();
+        }
+    }
+}
