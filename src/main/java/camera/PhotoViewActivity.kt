@@ -1,6 +1,6 @@
 package camera
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -11,7 +11,6 @@ import com.app.text.R
 import com.blankj.utilcode.util.PathUtils
 import files.ImageFiles
 import unnamed.WaterMarkAdapter
-import java.io.File
 
 /** The camera's photo viewer: the newest photo of the album under the watermark grid. */
 class PhotoViewActivity : AppCompatActivity() {
@@ -22,7 +21,7 @@ class PhotoViewActivity : AppCompatActivity() {
         findViewById<View>(R.id.iv_photo_back)!!.setOnClickListener { finish() }
         val photos = ImageFiles.getImagePaths(PathUtils.getExternalDcimPath())
         if (photos.isNotEmpty()) {
-            findViewById<ImageView>(R.id.iv_photo)!!.setImageURI(Uri.fromFile(File(photos[photos.size - 1])))
+            findViewById<ImageView>(R.id.iv_photo)!!.setImageBitmap(BitmapFactory.decodeFile(photos[photos.size - 1]))
         }
         val grid = findViewById<RecyclerView>(R.id.rv_watermark)!!
         grid.layoutManager = GridLayoutManager(this, 3)
