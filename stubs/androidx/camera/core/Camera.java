@@ -5,11 +5,12 @@ package androidx.camera.core;
 
 /** A bound camera: its control and info. */
 public final class Camera {
+    private final CameraSelector selector;
     private final CameraControl cameraControl = new CameraControl();
-    private final CameraInfo cameraInfo;
+    private final CameraInfo cameraInfo = new CameraInfo();
 
     public Camera(CameraSelector selector) {
-        this.cameraInfo = new CameraInfo(selector);
+        this.selector = selector;
     }
 
     public CameraControl getCameraControl() {

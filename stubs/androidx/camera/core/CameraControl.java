@@ -10,8 +10,4 @@ public final class CameraControl {
     public void setLinearZoom(float linearZoom) {
         this.linearZoom = Math.max(0f, Math.min(1f, linearZoom));
     }
-
-    public float getLinearZoom() {
-        return linearZoom;
-    }
 }

@@ -3,14 +3,6 @@
 // solid-colour JPEG to the output it is given; no frames reach an analyzer.
 package androidx.camera.core;
 
+/** Facts about a bound camera; the code only keeps a reference. */
 public final class CameraInfo {
-    private final CameraSelector selector;
-
-    public CameraInfo(CameraSelector selector) {
-        this.selector = selector;
-    }
-
-    public int getLensFacing() {
-        return selector.getLensFacing();
-    }
 }

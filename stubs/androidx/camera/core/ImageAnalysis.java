@@ -15,27 +15,20 @@ public final class ImageAnalysis extends UseCase {
     }
 
     private Analyzer analyzer;
-    private Executor executor;
 
     private ImageAnalysis() {
     }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
-        this.executor = executor;
         this.analyzer = analyzer;
     }
 
     public static final class Builder {
-        private int aspectRatio = AspectRatio.RATIO_4_3;
-        private int strategy = STRATEGY_KEEP_ONLY_LATEST;
-
         public Builder setTargetAspectRatio(int aspectRatio) {
-            this.aspectRatio = aspectRatio;
             return this;
         }
 
         public Builder setBackpressureStrategy(int strategy) {
-            this.strategy = strategy;
             return this;
         }
 

@@ -37,10 +37,6 @@ public final class ImageCapture extends UseCase {
         this.captureMode = captureMode;
     }
 
-    public int getFlashMode() {
-        return flashMode;
-    }
-
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
         if (getCamera() == null) {
             executor.execute(() -> callback.onError(

@@ -16,8 +16,4 @@ public class FontItem {
     public String getName() {
         return name;
     }
-
-    public String getPath() {
-        return path;
-    }
 }
