@@ -1,4 +1,4 @@
-// Stand-in for the Umeng SDK's MobclickAgent (not served by any registry): keeps the page mode, sends nothing.
+// Stand-in for the Umeng analytics SDK's MobclickAgent (not on a public registry): records nothing.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -8,13 +8,19 @@ import java.util.Map;
 public class MobclickAgent {
 
     public enum PageMode {
-        AUTO
+        AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
     }
 
-    private static PageMode pageMode = PageMode.AUTO;
-
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
+    }
+
+    public static void onEvent(Context context, String eventId) {
+    }
+
+    public static void onEvent(Context context, String eventId, String label) {
+    }
+
+    public static void onEventObject(Context context, String eventId, Map<String, Object> map) {
     }
 
     public static void onEvent(Context context, String eventId, Map<String, String> attributes) {
