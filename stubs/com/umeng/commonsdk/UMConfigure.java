@@ -3,6 +3,8 @@ package com.umeng.commonsdk;
 
 import android.content.Context;
 
+import com.umeng.commonsdk.listener.OnGetOaidListener;
+
 public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
@@ -26,5 +28,12 @@ public class UMConfigure {
         appKey = key;
         channel = channelName;
         isInit = true;
+    }
+
+    /** No OAID provider stands behind this stand-in: the listener gets an empty id. */
+    public static void getOaid(Context context, OnGetOaidListener listener) {
+        if (listener != null) {
+            listener.onGetOaid("");
+        }
     }
 }

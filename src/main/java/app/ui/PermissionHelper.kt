@@ -41,9 +41,9 @@ class PermissionHelper {
             ) {
                 callback.onSuccess()
             } else {
-                val rkg = RKG(context, R.style.dialog)
+                val rkg = ProtocolDialog(context, R.style.dialog)
                 rkg.show()
-                rkg.setListener(object : RKG.ProtocolListener {
+                rkg.setListener(object : ProtocolDialog.ProtocolListener {
                     override fun onCancel() {
                         callback.onFail()
                     }

@@ -23,6 +23,7 @@ public class AppConfig {
     public static String extraText = EncodedStrings.decode("", "");
     public static boolean featureEnabled = false;
     public static String extraConfig9 = EncodedStrings.decode("", "");  // Umeng app key
+    public static String debugAppId = applicationId;                 // app id of debug builds (BasicParamsTools)
 
     /**
      * 初始化调试模式与版本名称。

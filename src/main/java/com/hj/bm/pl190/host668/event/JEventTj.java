@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.app.text.EncodedStrings;
 import com.hj.bm.plugin.host.CContext;
 import com.hj.bm.plugin.host.UTJEventUtils;
+import com.hj.bm.pl190.host668.otj.OTJ;
 import com.tencent.mmkv.MMKV;
 
 import java.util.UUID;
