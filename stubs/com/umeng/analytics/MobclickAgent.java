@@ -22,4 +22,10 @@ public class MobclickAgent {
 
     public static void onEventObject(Context context, String eventId, Map<String, Object> map) {
     }
+
+    public static void onEvent(Context context, String eventId, Map<String, String> attributes) {
+    }
+
+    public static void onResume(Context context) {
+    }
 }
