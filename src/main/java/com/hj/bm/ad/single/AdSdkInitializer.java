@@ -4,7 +4,8 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.hj.ac.StringDecoder;
 import com.hj.bm.plugin.host.CContext;
-import timber.log.u808cu7ded_2;
+import adconfig.AdConfig;
+import timber.log.Timber;
 
 public class AdSdkInitializer {
     InitListener listener;
@@ -30,7 +31,7 @@ public class AdSdkInitializer {
     public static void initSdk(final InitListener listener) {
         String __s = "";
         StringBuilder stringBuilder = null;
-        u808cu7ded_2.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad logger = null;
+        Timber.Tree logger = null;
         label68:
         while (true) {
             switch (__s.hashCode() ^ 350 ^ 178 ^ 532 ^ 0xc428302c) {
@@ -38,9 +39,9 @@ public class AdSdkInitializer {
                     continue;
                 case -1823413728:
                     TTAdSdk.init(CContext.getApplication(), new TTAdConfig.Builder()
-                            .appId(AdConfig.AppConfig.packageName)
+                            .appId(AdConfig.AppConfig.appId)
                             .useTextureView(true)
-                            .appName(AdConfig.AppConfig.appId)
+                            .appName(AdConfig.AppConfig.packageName)
                             .useMediation(true)
                             .titleBarTheme(1)
                             .allowShowNotify(true)
@@ -52,7 +53,7 @@ public class AdSdkInitializer {
                     __s = "";
                     continue;
                 case -1715252778:
-                    logger.肌緭(stringBuilder.toString());
+                    logger.d(stringBuilder.toString());
                     __s = "";
                     continue;
                 case -1578826325:
@@ -163,7 +164,7 @@ public class AdSdkInitializer {
                     __s = "";
                     continue;
                 case 1140860386:
-                    logger = u808cu7ded_2.瞙餃莴埲(StringDecoder.decode("", ""));
+                    logger = Timber.tag(StringDecoder.decode("", ""));
                     __s = "";
                     continue;
                 case 1206622713:

@@ -11,10 +11,20 @@ import com.hj.ad.AdInitializer;
 import com.hj.bm.ad.single.AdCallback;
 import com.hj.bm.plugin.host.CContext;
 
+import adcodes.AdCodeIds;
+import adconfig.AdConfig;
 import app.ui.JsonLogger;
 
 public class CsjRewardVideoAd {
     TTRewardVideoAd rewardVideoAd;
+
+    static TTRewardVideoAd getRewardVideoAd(CsjRewardVideoAd ad) {
+        return ad.rewardVideoAd;
+    }
+
+    static void setRewardVideoAd(CsjRewardVideoAd ad, TTRewardVideoAd rewardVideoAd) {
+        ad.rewardVideoAd = rewardVideoAd;
+    }
 
     public void loadRewardVideo(Activity activity, AdCallback callback) {
         String str = "";

@@ -13,6 +13,9 @@ import com.hj.bm.ad_track.AdINfo;
 import com.hj.bm.base_api_net.base_api_bean.NATAdInfo;
 import com.hj.bm.plugin.host.HandleUtils;
 
+import adcodes.AdCodeIds;
+import adconfig.AdConfig;
+
 import java.util.UUID;
 
 import app.ui.JsonLogger;
