@@ -83,4 +83,18 @@ public class AdResultBridgesTest {
 
         assertEquals(List.of("true:a", "false:d", "event e", "false:e"), heard);
     }
+
+    @Test
+    public void loadResultReachesTheChainAsAFlow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StandInAd ad = new StandInAd(true);
+        List<AdFlow> flows = new ArrayList<>();
+
+        ad.loadAd(activity, new AdCallbackRelay(flows::add, ad));
+
+        assertEquals(1, flows.size());
+        assertSame(ad, flows.get(0).getAd());
+        assertEquals(Boolean.TRUE, flows.get(0).isLoadSucess());
+        assertEquals(true, ad.isNeedContentViewShow());
+    }
 }
