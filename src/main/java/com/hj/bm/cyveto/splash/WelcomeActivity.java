@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.hj.bm.R;
+import com.hj.bm.weather.MainActivity;
 import com.miriren.Activity.ActivityDashboardMain;
 
 import app.dialog.ConfirmDialog;
@@ -37,8 +38,7 @@ public class WelcomeActivity extends BaseWelcomActivity {
 
     @Override
     protected Class<? extends AppCompatActivity> getMainActivity() {
-        // The tools home stands for the weather main until com.hj.bm.weather.MainActivity is in the build
-        return ActivityDashboardMain.class;
+        return MainActivity.class;
     }
 
     @Override
