@@ -2,6 +2,7 @@ package com.hj.bm.viewmode
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.hj.bm.weight.LoadingDialogHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun launchWithProgress(block: suspend CoroutineScope.() -> Unit) {
-        ViewModelScopes.of(this).launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 onStart()
             }
@@ -38,7 +39,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun launchWithLoading(block: suspend CoroutineScope.() -> Unit) {
-        ViewModelScopes.of(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             onStart()
             block()
             release()
@@ -46,7 +47,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun launchQuietly(block: suspend CoroutineScope.() -> Unit) {
-        ViewModelScopes.of(this).launch(Dispatchers.Default) {
+        viewModelScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.IO) {
                 onStart()
             }
