@@ -4,12 +4,17 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.analytics.UmengInitializer
+import com.baidu.huij.rf.receiver.EventRegisterProvider
 import com.hj.bm.plugin.host.CContext
+import com.hj.bm.plugin.host.LiveUtils
 import com.tencent.mmkv.MMKV
 import fenvovio.FenvoVioLifecycle
 import holder.ActivityHolder
 
-/** The app: sets up the application context, MMKV, Umeng's pre-init and the activity hooks (current activity, ad tip). */
+/**
+ * The app: sets up the application context, MMKV, Umeng's pre-init, the activity hooks (current activity, ad tip)
+ * and the unlock / home-key jumps (LiveUtils fed by EventRegister's receivers).
+ */
 open class BaseApplication : Application() {
 
     override fun onCreate() {
@@ -19,6 +24,8 @@ open class BaseApplication : Application() {
         UmengInitializer.init(this)
         registerActivityLifecycleCallbacks(CurrentActivityTracker)
         registerActivityLifecycleCallbacks(FenvoVioLifecycle())
+        LiveUtils.register()
+        EventRegisterProvider().register(this)
     }
 
     /** Keeps holder.ActivityHolder on the activity in front. */
