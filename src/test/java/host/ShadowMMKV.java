@@ -85,7 +85,11 @@ public class ShadowMMKV {
 
     @Implementation
     protected boolean encodeString(long handle, String key, String value) {
-        return value == null ? VALUES.remove(key) != null || true : write(key, value);
+        if (value == null) {
+            VALUES.remove(key);
+            return true;
+        }
+        return write(key, value);
     }
 
     @Implementation
