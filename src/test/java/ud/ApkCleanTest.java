@@ -79,6 +79,9 @@ public class ApkCleanTest {
         ApkCleanActivity screen = Robolectric.buildActivity(ApkCleanActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.ducuments_recyclerview);
         await(() -> list.getAdapter().getItemCount() == 2);
+        // its own top bar (back, title, select-all) is on screen with no action bar over it
+        assertNull(screen.getSupportActionBar());
+        assertTrue(screen.findViewById(R.id.iv_top_back).isShown());
 
         assertEquals("big.apk", text(row(list, 0), R.id.tv_file_name));
         assertEquals("2.9KB", text(row(list, 0), R.id.tv_file_size));

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.analytics.UmengInitializer
+import app.route.RouteJumper
 import com.baidu.huij.rf.receiver.EventRegisterProvider
+import com.hj.bm.plugin.host.BFactory
 import com.hj.bm.plugin.host.CContext
 import com.hj.bm.plugin.host.LiveUtils
 import com.tencent.mmkv.MMKV
@@ -12,8 +14,8 @@ import fenvovio.FenvoVioLifecycle
 import holder.ActivityHolder
 
 /**
- * The app: sets up the application context, MMKV, Umeng's pre-init, the activity hooks (current activity, ad tip)
- * and the unlock / home-key jumps (LiveUtils fed by EventRegister's receivers).
+ * The app: sets up the application context, MMKV, Umeng's pre-init, the activity hooks (current activity, ad tip),
+ * the app's router and the unlock / home-key jumps (LiveUtils fed by EventRegister's receivers).
  */
 open class BaseApplication : Application() {
 
@@ -24,6 +26,7 @@ open class BaseApplication : Application() {
         UmengInitializer.init(this)
         registerActivityLifecycleCallbacks(CurrentActivityTracker)
         registerActivityLifecycleCallbacks(FenvoVioLifecycle())
+        BFactory.setRouteJumpInterface(RouteJumper())
         LiveUtils.register()
         EventRegisterProvider().register(this)
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.hj.bm.base_api_net.MCallback;
+import com.hj.bm.base_api_net.RequestInterceptor;
 
 import java.io.IOException;
 
@@ -20,12 +21,13 @@ import okhttp3.Response;
 
 /**
  * Posts the ad and page reports (ADTJ, OTJ) as JSON to the given address, and the usage report
- * (UsageTimer) to the backend's base address.
+ * (UsageTimer) to the backend's base address. RequestInterceptor signs and encrypts each body.
  */
 public class NetManager {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static volatile NetManager instance;
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .addInterceptor(new RequestInterceptor()).build();
     private final Gson gson = new Gson();
 
     public static NetManager getInstance() {
