@@ -66,6 +66,7 @@ class CameraActivity : AppCompatActivity() {
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DCIM
             ).toString() + File.separator + EncodedStrings.decode("", "")
+        File(outputDirectory).mkdirs()
         val photoFile =
             File(
                 outputDirectory,
@@ -177,7 +178,7 @@ class CameraActivity : AppCompatActivity() {
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .build()
             imageAnalyzer.setAnalyzer(ContextCompat.getMainExecutor(this)) { imageProxy ->
-                if (isAnalyzing) analyzeImage(imageProxy)
+                if (isAnalyzing) analyzeImage(imageProxy) else imageProxy.close()
             }
             // Bind lifecycle
             try {

@@ -91,7 +91,9 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 	 * 删除选中的文件
 	 */
 	private void deleteSelectedFiles(final Context context) {
-		AsyncTaskwdh<Void, Void, Void> task = new AsyncTaskwdh<Void, Void, Void>() {
+		// The background loop walks its own copy, so onDestroy may clear the selection meanwhile.
+		final Map<Integer, FileInfo> toDelete = new HashMap<Integer, FileInfo>(selectedFiles);
+		AsyncTaskwdh<Void, Void, ArrayList<FileInfo>> task = new AsyncTaskwdh<Void, Void, ArrayList<FileInfo>>() {
 			@Override
 			protected void onPreExecute() {
 				// Created once and reused for later deletions. Not cancelable, so the user cannot
@@ -105,10 +107,14 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 			}
 
 			@Override
-			protected void onPostExecute(Void result) {
+			protected void onPostExecute(ArrayList<FileInfo> deleted) {
 				if (loadingDialog != null && loadingDialog.isShowing()) {
 					loadingDialog.dismiss();
 				}
+				if (fileList == null) {
+					return;
+				}
+				fileList.removeAll(deleted);
 
 				if (fileList.size() == 0) {
 					noDataView.setVisibility(View.VISIBLE);
@@ -116,17 +122,19 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 				// Positions shifted when files were removed, so the old keys no longer match
 				// fileList and must be dropped before the adapter is refreshed.
 				selectedFiles.clear();
+				selectAllCheckBox.setChecked(false);
 				updateBottomBar(C.get());
 				adapter.setDate(fileList, selectedFiles);
 
 			}
 
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected ArrayList<FileInfo> doInBackground(Void... params) {
 				// Stops early once onDestroy has nulled fileList. Only files whose deletion
-				// reports success leave the list; failed ones stay visible.
+				// reports success leave the list (on the main thread); failed ones stay visible.
+				ArrayList<FileInfo> deleted = new ArrayList<FileInfo>();
 				for (@SuppressWarnings("rawtypes")
-				Iterator it = selectedFiles.entrySet().iterator(); it.hasNext()
+				Iterator it = toDelete.entrySet().iterator(); it.hasNext()
 						&& fileList != null;) {
 					@SuppressWarnings("unchecked")
 					Map.Entry<Integer, FileInfo> entry = (Map.Entry<Integer, FileInfo>) it
@@ -136,12 +144,12 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 									entry.getValue().filePath,
 									FileTypes.FileCategory.Apk)) {
 						if (entry.getValue() != null) {
-							fileList.remove(entry.getValue());
+							deleted.add(entry.getValue());
 						}
 
 					}
 				}
-				return null;
+				return deleted;
 			}
 		};
 		task.execute();
@@ -185,7 +193,7 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 	 */
 	private void loadFileList(final Context context) {
         final FileScanner fScanner = FileScanner.getInstance(context);
-		AsyncTaskwdh<Void, Void, Void> task = new AsyncTaskwdh<Void, Void, Void>() {
+		AsyncTaskwdh<Void, Void, ArrayList<FileInfo>> task = new AsyncTaskwdh<Void, Void, ArrayList<FileInfo>>() {
 
 			@Override
 			protected void onPreExecute() {
@@ -193,26 +201,28 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 			}
 
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected ArrayList<FileInfo> doInBackground(Void... params) {
                 FileScanner fScanner = FileScanner.getInstance(context);
                 FileSorter.SortMethod method = FileSorter.SortMethod.size;
                 ArrayList<FileInfo> infos = fScanner
                         .getFileList(method);
+				if (infos != null && fileList != null) {
+                    FileSorter sort = new FileSorter();
+                    // Sorted again by size here, whatever order the scanner returned.
+                    Collections.sort(infos, sort.getComparator(method));
+				}
+				return infos;
+			}
+
+			@Override
+			protected void onPostExecute(ArrayList<FileInfo> infos) {
 				// fileList is refilled in place rather than replaced, because the adapter was
-				// built on this same list object.
+				// built on this same list object; only here on the main thread, where it is read.
 				if (infos != null && fileList != null) {
 					fileList.clear();
 					fileList.addAll(infos);
                     fileList.toString();
-                    FileSorter sort = new FileSorter();
-                    // Sorted again by size here, whatever order the scanner returned.
-                    Collections.sort(fileList, sort.getComparator(method));
 				}
-				return null;
-			}
-
-			@Override
-			protected void onPostExecute(Void result) {
 				hideLoading();
 				if (fileList != null && fileList.size() > 0) {
 					recyclerView.setVisibility(View.VISIBLE);

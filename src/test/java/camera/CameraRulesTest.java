@@ -2,12 +2,18 @@ package camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.graphics.Point;
 import android.media.Image;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.app.text.R;
 import com.hj.bm.camera.utils.YuvToRgbConverter;
 
 import org.junit.Rule;
@@ -16,11 +22,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.focus.FocusImageView;
 
 import files.ImageFiles;
 
@@ -43,6 +53,30 @@ public class CameraRulesTest {
         List<String> paths = ImageFiles.getImagePaths(folder.getRoot().getPath());
         assertEquals(Arrays.asList(old.getPath(), mid.getPath(), last.getPath()), paths);
         assertTrue(ImageFiles.getImagePaths(new File(folder.getRoot(), "missing").getPath()).isEmpty());
+    }
+
+    /** A focus mark built in code shows at the tap, then the result image, then hides. */
+    @Test
+    public void focusMarkShowsTheResultThenHides() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout frame = new FrameLayout(context);
+        FocusImageView focus = new FocusImageView(context);
+        frame.addView(focus, new FrameLayout.LayoutParams(64, 64));
+        focus.setFocusImg(R.drawable.camera_focus_focusing);
+        focus.setFocusSucceedImg(R.drawable.camera_focus_success);
+        focus.setFocusFailImg(R.drawable.camera_focus_fail);
+        focus.showAt(new Point(100, 200));
+        assertEquals(View.VISIBLE, focus.getVisibility());
+        assertEquals(200, ((FrameLayout.LayoutParams) focus.getLayoutParams()).topMargin);
+        focus.showFail();
+        assertEquals(R.drawable.camera_focus_fail, shadowOf(focus.getDrawable()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, focus.getVisibility());
+        focus.showAt(new Point(100, 200));
+        focus.showSucceed();
+        assertEquals(R.drawable.camera_focus_success, shadowOf(focus.getDrawable()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, focus.getVisibility());
     }
 
     /** A 2x2 frame with padded rows and interleaved chroma (pixel stride 2), as cameras deliver. */

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -119,5 +120,25 @@ public class ApkCleanTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("big.apk", text(row(list, 0), R.id.tv_file_name));
         assertFalse(delete.isEnabled());
+    }
+
+    @Test
+    public void closingTheScreenWhileFilesAreDeletedEndsQuietly() throws Exception {
+        File apk = file("Download/gone.apk", 10);
+        ActivityController<ApkCleanActivity> controller = Robolectric.buildActivity(ApkCleanActivity.class).setup();
+        ApkCleanActivity screen = controller.get();
+        RecyclerView list = screen.findViewById(R.id.ducuments_recyclerview);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        screen.findViewById(R.id.cb_top_select_all).performClick();
+        screen.findViewById(R.id.btn_bottom_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (apk.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(200);
+        controller.destroy();
+        ShadowLooper.idleMainLooper();
+        assertFalse(apk.exists());
     }
 }

@@ -19,8 +19,8 @@ import com.app.text.EncodedStrings;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class ImageUtils {
@@ -484,6 +484,7 @@ public class ImageUtils {
                 return false;
             }
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.close();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 contentValues.put(EncodedStrings.decode("", ""), Boolean.FALSE);
             } else {
@@ -491,8 +492,9 @@ public class ImageUtils {
                 intent.setData(insert);
                 context.sendBroadcast(intent);
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }

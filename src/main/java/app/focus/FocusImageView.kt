@@ -58,6 +58,10 @@ class FocusImageView : AppCompatImageView {
         focusSucceedImg = id
     }
 
+    fun setFocusFailImg(id: Int) {
+        focusFailImg = id
+    }
+
     fun showAt(point: Point) {
         if (focusImg == UNSET_RES_ID || focusSucceedImg == UNSET_RES_ID || focusFailImg == UNSET_RES_ID) {
             throw RuntimeException(
@@ -77,16 +81,15 @@ class FocusImageView : AppCompatImageView {
         startAnimation(showAnimation)
     }
 
-    // Always ends in a NullPointerException after the image is set.
+    // The result image stays for a moment, then the view hides again.
     fun showFail() {
         setImageResource(focusFailImg)
-        null!!
+        handler.postDelayed({ visibility = GONE }, 1000)
     }
 
-    // Always ends in a NullPointerException after the image is set.
     fun showSucceed() {
         setImageResource(focusSucceedImg)
-        null!!
+        handler.postDelayed({ visibility = GONE }, 1000)
     }
 
     companion object {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -57,5 +58,12 @@ public class SettingsTest {
 
         settings.findViewById(R.id.backIv).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void turningTheScreenKeepsOneSettingsPage() {
+        ActivityController<SettActivity> controller = Robolectric.buildActivity(SettActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

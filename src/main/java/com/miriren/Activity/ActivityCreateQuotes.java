@@ -193,11 +193,11 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 }
             }
 
-            private static void forwardToSettings(ForwardScope chainTask, List<String> deniedList) {
+            private void forwardToSettings(ForwardScope chainTask, List<String> deniedList) {
                 chainTask.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
             }
 
-            private static void explainPermission(ExplainScope scope, List<String> deniedList) {
+            private void explainPermission(ExplainScope scope, List<String> deniedList) {
                 scope.showRequestReasonDialog(deniedList, "为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
             }
 

@@ -14,9 +14,11 @@ class SettActivity : BaseActivity() {
         _binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.container, SettingToolFragment.newInstance())
-            commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.container, SettingToolFragment.newInstance())
+                commitNowAllowingStateLoss()
+            }
         }
     }
 }
