@@ -19,6 +19,7 @@ public class AssetReader {
             while ((str = br.readLine()) != null) {
                 sb.append(str);
             }
+            br.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

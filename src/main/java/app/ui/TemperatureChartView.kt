@@ -125,14 +125,14 @@ class TemperatureChartView @JvmOverloads constructor(
             val prevYPositions: Pair<Int, Int> = computeYPositions(it)
             canvas.drawLine(
                 -centerX,
-                (prevYPositions.first + highTempY) / 2f,
+                (prevYPositions.second + highTempY) / 2f,
                 0f,
                 highTempY.toFloat(),
                 highLinePaint
             )
             canvas.drawLine(
                 -centerX,
-                (prevYPositions.second + lowTempY) / 2f,
+                (prevYPositions.first + lowTempY) / 2f,
                 0f,
                 lowTempY.toFloat(),
                 lowLinePaint
@@ -147,14 +147,14 @@ class TemperatureChartView @JvmOverloads constructor(
                 0f,
                 highTempY.toFloat(),
                 centerX,
-                (nextYPositions.first + highTempY) / 2f,
+                (nextYPositions.second + highTempY) / 2f,
                 highLinePaint
             )
             canvas.drawLine(
                 0f,
                 lowTempY.toFloat(),
                 centerX,
-                (nextYPositions.second + lowTempY) / 2f,
+                (nextYPositions.first + lowTempY) / 2f,
                 lowLinePaint
             )
         }

@@ -34,7 +34,9 @@ class AgreementActivity() : androidx.appcompat.app.AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityXieyisetBinding.inflate(layoutInflater)
         setContentView(requireBinding().root)
-        showFragment(SettingFragment())
+        if (savedInstanceState == null) {
+            showFragment(SettingFragment())
+        }
     }
 
     fun requireBinding(): ActivityXieyisetBinding {

@@ -40,6 +40,9 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
             cities.clear();
         }
         fragments.clear();
+        if (viewPager != null && viewPager.getAdapter() != null) {
+            viewPager.getAdapter().notifyDataSetChanged();
+        }
         cities = AirQualityPrefs.getList(getMContext(), EncodedStrings.decode("", ""));
         if (cities == null) {
             return;

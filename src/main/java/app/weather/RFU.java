@@ -113,7 +113,7 @@ public class RFU extends View {
     @Override
     protected void onMeasure(int widthSize, int heightSize) {
         super.onMeasure(widthSize, heightSize);
-        int finalHeight = View.resolveSize((int) (69.0f), heightSize);
+        int finalHeight = View.resolveSize((int) (69.0f * getDensity(getContext())), heightSize);
         final int finalWidth = View.resolveSize(200, widthSize);
 
         setMeasuredDimension(finalWidth, finalHeight);

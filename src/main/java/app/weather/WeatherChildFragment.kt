@@ -18,7 +18,6 @@ import com.hj.bm.viewmode.WeatherChildViewModel
 import com.hj.bm.viewmode.WeatherViewModel
 import com.hj.bm.weather.adapter.Forecast24hAdapter
 import com.hj.bm.weather.adapter.Forecast7dAdapter
-import app.ui.AppInitDelegate
 import java.util.Calendar
 
 /**
@@ -114,7 +113,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         super.onStart()
         val calendar = Calendar.getInstance()
         mDay = calendar[Calendar.DATE]
-        binding!!.tvDate.text = "${calendar[Calendar.MONTH] + 1}${mDay}${EncodedStrings.decode("", "")}${AppInitDelegate.isDebug()}"
+        binding!!.tvDate.text = "${calendar[Calendar.MONTH] + 1}${mDay}${EncodedStrings.decode("", "")}"
     }
 
     override fun onBindingReady(binding: FragmentWeatherChildBinding) {

@@ -130,7 +130,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.viewPager.offscreenPageLimit = 5
 
         if (selectLastOnLoad) {
-            AirQualityPrefs.putValue(activity, KEY_LOCATION_FLAG, true)
+            AirQualityPrefs.putValue(activity, KEY_LOCATION_FLAG, false)
             binding!!.viewPager.currentItem = fragments.size - 1
         } else {
             binding!!.viewPager.currentItem = currentIndex
@@ -253,6 +253,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     }
 
     private fun openAddCity(v: View) {
+        needsRefresh = true
         startActivity(Intent(activity, CitySearchActivity::class.java))
         ad?.showAd()
     }
