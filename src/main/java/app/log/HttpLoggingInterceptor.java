@@ -172,7 +172,7 @@ public class HttpLoggingInterceptor implements Interceptor {
         }
     }
 
-    private Response logResponse(Response response) {
+    private Response logResponse(Response response) throws IOException {
         try {
             logError(tagPrefix, EncodedStrings.decode("",
                     ""));
@@ -215,6 +215,8 @@ public class HttpLoggingInterceptor implements Interceptor {
             }
             logError(tagPrefix, EncodedStrings.decode("",
                     ""));
+        } catch (IOException e) {
+            throw e;
         } catch (Exception ignored) {
         }
         return response;
@@ -223,6 +225,9 @@ public class HttpLoggingInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        if (!logEnabled) {
+            return chain.proceed(request);
+        }
         logRequest(request);
         return logResponse(chain.proceed(request));
     }

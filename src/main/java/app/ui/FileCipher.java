@@ -33,31 +33,33 @@ public class FileCipher {
         return secretKey.getEncoded();
     }
 
-    public static void encryptFile(String inputPath, String outputPath, byte[] key) {
-        try {
-            encryptStream(new FileInputStream(inputPath), new FileOutputStream(outputPath), key);
+    public static void encryptFile(String inputPath, String outputPath, byte[] key) throws Exception {
+        try (FileInputStream inputStream = new FileInputStream(inputPath)) {
+            encryptStream(inputStream, new FileOutputStream(outputPath), key);
         } catch (Exception e) {
             Log.e(logTag, (EncodedStrings.decode("", "") + e.getMessage()));
+            throw e;
         }
     }
 
-    public static void decryptFile(String inputPath, String outputPath, byte[] key) {
-        try {
-            decryptStream(new FileInputStream(inputPath), new FileOutputStream(outputPath), key);
+    public static void decryptFile(String inputPath, String outputPath, byte[] key) throws Exception {
+        try (FileInputStream inputStream = new FileInputStream(inputPath)) {
+            decryptStream(inputStream, new FileOutputStream(outputPath), key);
         } catch (Exception e) {
             Log.e(logTag, (EncodedStrings.decode("", "") + e.getMessage()));
+            throw e;
         }
     }
 
-    public static void encryptStreamWithKey(InputStream inputStream, OutputStream outputStream, String key) {
+    public static void encryptStreamWithKey(InputStream inputStream, OutputStream outputStream, String key) throws Exception {
         encryptStream(inputStream, outputStream, key.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static void decryptStreamWithKey(InputStream inputStream, OutputStream outputStream, String key) {
+    public static void decryptStreamWithKey(InputStream inputStream, OutputStream outputStream, String key) throws Exception {
         decryptStream(inputStream, outputStream, key.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static void encryptStream(InputStream inputStream, OutputStream outputStream, byte[] key) {
+    public static void encryptStream(InputStream inputStream, OutputStream outputStream, byte[] key) throws Exception {
         CipherInputStream cipherInputStream = null;
         try {
             SecretKeySpec skey = new SecretKeySpec(key, EncodedStrings.decode("", ""));
@@ -77,6 +79,7 @@ public class FileCipher {
             }
         } catch (Exception e) {
             Log.e(logTag, (EncodedStrings.decode("", "") + e.getMessage()));
+            throw e;
         } finally {
             closeQuietly(cipherInputStream);
             closeInput(inputStream);
@@ -84,7 +87,7 @@ public class FileCipher {
         }
     }
 
-    public static void decryptStream(InputStream inputStream, OutputStream outputStream, byte[] key) {
+    public static void decryptStream(InputStream inputStream, OutputStream outputStream, byte[] key) throws Exception {
         CipherOutputStream cipherOutputStream = null;
         try {
             SecretKeySpec skey = new SecretKeySpec(key, EncodedStrings.decode("", ""));
@@ -100,8 +103,10 @@ public class FileCipher {
                 }
                 cipherOutputStream.write(buffer, 0, read);
             }
+            cipherOutputStream.close();
         } catch (Exception e) {
             Log.e(logTag, (EncodedStrings.decode("", "") + e.getMessage()));
+            throw e;
         } finally {
             closeQuietly(cipherOutputStream);
             closeInput(inputStream);

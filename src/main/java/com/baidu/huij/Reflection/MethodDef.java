@@ -15,9 +15,8 @@ import java.lang.reflect.Method;
 
 public class MethodDef {
    /**
-    * Set once by the constructor and never reassigned afterwards. It stays null when the
-    * MethodInfo lookup fails, because that exception is printed and the constructor then returns
-    * normally.
+    * Set once by the constructor and never reassigned afterwards. A constructor that returns
+    * normally leaves it set.
     */
    private Method method;
 
@@ -324,7 +323,7 @@ public class MethodDef {
                         // getDeclaredMethod matches the parameter types exactly. For example, a
                         // name that resolves to int will not find a method declared with
                         // java.lang.Integer. A missing method here throws NoSuchMethodException
-                        // out of the constructor, unlike the MethodInfo path, which catches it.
+                        // out of the constructor, as on the MethodInfo path.
                         case 1948641929:
                            (this.method = clazz.getDeclaredMethod(field.getName(), parameterTypes))
                               .setAccessible(true);
@@ -396,18 +395,16 @@ public class MethodDef {
             continue;
          // MethodInfo supplies the parameter classes directly, so no name resolution is needed.
          // Every exception here, including NoSuchMethodException or a NullPointerException from an
-         // absent annotation, is printed and swallowed. In that case the constructor returns with
-         // method unset.
+         // absent annotation, is printed and then thrown out of the constructor.
          case 1793529835:
             try {
                Class[] parameterTypes = field.getAnnotation(MethodInfo.class).value();
                (this.method = clazz.getDeclaredMethod(field.getName(), parameterTypes)).setAccessible(true);
-               // This unlabelled break leaves the dispatch switch only, which reaches the return
-               // just as the catch branch does.
+               // This unlabelled break leaves the dispatch switch only, which reaches the return.
                break;
             } catch (Exception e) {
                e.printStackTrace();
-               break;
+               throw e;
             }
          // A state whose hash matches no case repeats the loop unchanged. Every string assigned to
          // state must therefore hash to a listed case, or the constructor never returns.
@@ -430,7 +427,7 @@ public class MethodDef {
       try {
          // Failures that end up in the catch include IllegalArgumentException for wrong argument
          // types, InvocationTargetException wrapping whatever the target threw, and
-         // NullPointerException for a null receiver on an instance method or an unset method.
+         // NullPointerException for a null receiver on an instance method.
          result = this.method.invoke(receiver, args);
       } catch (Exception e) {
          e.printStackTrace();
