@@ -71,8 +71,8 @@ public class AdInitializer implements SdkInitializer {
 
     private static TTAdConfig buildConfig() {
         return new TTAdConfig.Builder()
-            .appId(AdCodeIds.AppConfig.appId)
-            .appName(AdCodeIds.AppConfig.packageName)
+            .appId(appId)
+            .appName(appName)
             .debug(app.config.AppConfig.debugEnabled)
             .useMediation(true)
             .supportMultiProcess(false)

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,6 +63,15 @@ public class CsjAdaptersTest {
 
         assertEquals(Arrays.asList("load true", "show", "close"), events);
         assertFalse(ad.isReady());
+    }
+
+    @Test
+    public void sdkConfigTakesTheAppInfoSet() {
+        AdInitializer.setAppInfo("5001234", "Weather");
+        Object config = ReflectionHelpers.callStaticMethod(AdInitializer.class, "buildConfig");
+
+        assertEquals("5001234", ReflectionHelpers.getField(config, "appId"));
+        assertEquals("Weather", ReflectionHelpers.getField(config, "appName"));
     }
 
     @Test

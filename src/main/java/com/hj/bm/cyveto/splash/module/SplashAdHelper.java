@@ -67,7 +67,7 @@ public class SplashAdHelper {
 
                 @Override
                 public void onSplashAdLoad(TTSplashAd ttSplashAd) {
-                    String requestId2 = UUID.randomUUID().toString();
+                    String requestId2 = requestId;
                     ADTJ.onAdFull(requestId2, StringDecoder.decode("", ""), null);
                     JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", "") + ttSplashAd);
                     if (ttSplashAd != null) {
