@@ -42,4 +42,8 @@ public class SplashAd {
     public String getECPMLevel() {
         return "0";
     }
+
+    public void destroy() {
+        loaded = false;
+    }
 }

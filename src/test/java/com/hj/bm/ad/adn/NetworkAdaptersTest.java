@@ -14,11 +14,18 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCusto
 import com.hj.bm.ad.adn.baidu.BaiduAdapterConfig;
 import com.hj.bm.ad.adn.gdt.GDTCustomerNative;
 import com.hj.bm.ad.adn.ks.KSAdapterConfig;
+import com.hj.bm.ad.adn.octopus.OctopusCustomerSplashAdapter;
 import com.hj.bm.ad.adn.pij.PijCustomerSplashAdapter;
+import com.octopus.ad.SplashAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Each network adapter job that runs to its end, created by the mediation stand-in from its class name.
@@ -37,6 +44,21 @@ public class NetworkAdaptersTest {
 
         ((MediationCustomSplashLoader) loader).showAd(container);
         AdnHost.await("the Pij splash in the container", () -> container.getChildCount() == 1);
+    }
+
+    @Test
+    public void octopusSplashWinNoticeCarriesTheWinningPrice() {
+        List<Integer> notices = new ArrayList<>();
+        OctopusCustomerSplashAdapter adapter = new OctopusCustomerSplashAdapter();
+        ReflectionHelpers.setField(adapter, "mSplashAd", new SplashAd(AdnHost.activity(), "octopus-splash", null, null) {
+            @Override
+            public void sendWinNotice(int price) {
+                notices.add(price);
+            }
+        });
+
+        adapter.receiveBidResult(true, 500, 0, null);
+        assertEquals(Arrays.asList(500), notices);
     }
 
     @Test

@@ -134,6 +134,9 @@ public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
         StringDecoder.decode("",
                 "");
         super.onDestroy();
+        if (mSplashAd != null) {
+            mSplashAd.destroy();
+        }
         mSplashAd = null;
     }
 

@@ -220,10 +220,11 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                                 setInterstitialListener(mKsInterstitialAd);
                                 callLoadSuccess(ecpm);
                             }else {
+                                setInterstitialListener(mKsInterstitialAd);
                                 callLoadSuccess();
                             }
                         } else {
-                            StringDecoder.decodeString("", "");
+                            callLoadFail(-1, StringDecoder.decodeString("", ""));
                         }
                     }
                 });

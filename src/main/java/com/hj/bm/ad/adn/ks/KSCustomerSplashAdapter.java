@@ -320,6 +320,7 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                                                     @Override
                                                     public void onAdShowEnd() {
+                                                        KSCustomerSplashAdapter.this.callSplashAdDismiss();
                                                         String human = "";
                                                         while (true)
                                                             switch (human.hashCode() ^
@@ -488,6 +489,7 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                                                     @Override
                                                     public void onSkippedAd() {
+                                                        KSCustomerSplashAdapter.this.callSplashAdSkip();
                                                         String human = "";
                                                         while (true)
                                                             switch (human.hashCode() ^

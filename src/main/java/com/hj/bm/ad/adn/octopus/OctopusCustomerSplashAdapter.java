@@ -286,7 +286,7 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
         stringBuilder.append(StringDecoder.decode("", ""));
         if (mSplashAd != null) {
             if (b) {
-                mSplashAd.sendWinNotice(0);
+                mSplashAd.sendWinNotice((int) v);
             } else {
                 mSplashAd.sendLossNotice((int) v, "" + i,
                         StringDecoder.decode("", ""));
