@@ -132,6 +132,8 @@ public class ApkCleanTest {
         screen.findViewById(R.id.cb_top_select_all).performClick();
         screen.findViewById(R.id.btn_bottom_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        // Waits without idling the main looper (unlike await), so the task's onPostExecute is
+        // still queued when the screen closes.
         long end = System.currentTimeMillis() + 10_000;
         while (apk.exists() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
