@@ -249,15 +249,15 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 	 * 初始化
 	 */
 	private void initViews(Context ctx) {
-		loadingLayout = (View) this.findViewById(R.id.fl_loading);
-		progressBar = (View) this.findViewById(R.id.pb_loading);
-		backButton = (View) this.findViewById(R.id.iv_top_back);
+		loadingLayout = this.findViewById(R.id.fl_loading);
+		progressBar = this.findViewById(R.id.pb_loading);
+		backButton = this.findViewById(R.id.iv_top_back);
 		titleView = (TextView) this.findViewById(R.id.tv_base_title);
 		titleView.setText(R.string.apk_clean);
 
 
 		selectAllCheckBox = (CheckBox) this.findViewById(R.id.cb_top_select_all);
-		bottomBarLayout = (View) this.findViewById(R.id.bottom_delete);
+		bottomBarLayout = this.findViewById(R.id.bottom_delete);
 		deleteButton = (TextView) this.findViewById(R.id.btn_bottom_delete);
 		deleteButton.setText(String.format(ctx.getResources().getString(
 				R.string.file_delete_withdata), Util.formatFileSizeToPic(0L)));
@@ -270,7 +270,7 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 		noResultTextView.setText(R.string.apk_dir_empty);
 		fileList = new ArrayList<FileInfo>();
 		selectedFiles = new HashMap<Integer, FileInfo>();
-		adapter = new FileItemAdapter(ctx, fileList, (HashMap<Integer, FileInfo>) selectedFiles);
+		adapter = new FileItemAdapter(ctx, fileList, selectedFiles);
 		recyclerView.setLayoutManager(new LinearLayoutManager(ctx));
 		recyclerView.setAdapter(adapter);
 	}
