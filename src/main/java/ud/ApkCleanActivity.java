@@ -62,16 +62,16 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 
 	/**
 	 * @param num 需要删除的文件个数
-	 * @param mContext 上下文
+	 * @param context 上下文
 	 */
-	private void showDeleteConfirm(int num, Context mContext) {
-		deleteConfirmDialog = DialogHelper.createConfirmDialog(mContext, R.layout.dialog_filedelete, "提示", "确认要删除选中的" + num + "项?", getString(R.string.yes_zh), getString(R.string.no_zh), new View.OnClickListener() {
+	private void showDeleteConfirm(int num, Context context) {
+		deleteConfirmDialog = DialogHelper.createConfirmDialog(context, R.layout.dialog_filedelete, "提示", "确认要删除选中的" + num + "项?", getString(R.string.yes_zh), getString(R.string.no_zh), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The dialog is closed before deletion starts, so it is not left on screen behind
 				// the loading dialog.
 				deleteConfirmDialog.cancel();
-				deleteSelectedFiles(mContext);
+				deleteSelectedFiles(context);
 			}
 		}, new View.OnClickListener() {
 			@Override
