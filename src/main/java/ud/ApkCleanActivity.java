@@ -124,7 +124,7 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 				selectedFiles.clear();
 				selectAllCheckBox.setChecked(false);
 				updateBottomBar(C.get());
-				adapter.setDate(fileList, selectedFiles);
+				adapter.setData(fileList, selectedFiles);
 
 			}
 
@@ -228,7 +228,7 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
 					recyclerView.setVisibility(View.VISIBLE);
 					noDataView.setVisibility(View.GONE);
 					if (adapter != null) {
-						adapter.setDate(fileList,selectedFiles);
+						adapter.setData(fileList,selectedFiles);
 					}
 				} else if (fileList != null && fileList.size() == 0
 						&& fScanner.isScanning()) {
@@ -340,7 +340,7 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
             }else {
                 selectedFiles.clear();
             }
-            adapter.setDate(fileList,selectedFiles);
+            adapter.setData(fileList,selectedFiles);
             updateBottomBar(C.get());
 		}
 	}

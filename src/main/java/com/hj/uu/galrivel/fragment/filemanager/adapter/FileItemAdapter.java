@@ -44,7 +44,7 @@ public class FileItemAdapter extends RecyclerView.Adapter<FileItemAdapter.Holder
         this.selected = selected;
     }
 
-    public void setDate(ArrayList<FileInfo> fileList, Map<Integer, FileInfo> selected) {
+    public void setData(ArrayList<FileInfo> fileList, Map<Integer, FileInfo> selected) {
         this.fileList = fileList;
         this.selected = selected;
         notifyDataSetChanged();
