@@ -52,7 +52,7 @@ class CameraActivity : AppCompatActivity() {
     private var imageCapture: ImageCapture? = null
     private var cameraControl: CameraControl? = null
     private var cameraInfo: CameraInfo? = null
-    private var flashMode = 2
+    private var flashMode = ImageCapture.FLASH_MODE_OFF
     private var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     //相册
     private var photoViewButton: ImageButton? = null
@@ -217,7 +217,7 @@ class CameraActivity : AppCompatActivity() {
         previewView = findViewById(R.id.viewFinder)
         lightZoomBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                var brightness = (progress / 255.0).toFloat()
+                var brightness = (progress / MAX_BRIGHTNESS).toFloat()
                 setScreenBrightness(brightness)
             }
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -227,7 +227,7 @@ class CameraActivity : AppCompatActivity() {
         })
         linearZoomBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                val linearZoom = (progress / 100.0).toFloat()
+                val linearZoom = (progress / PERCENT_DIVISOR).toFloat()
                 val msg = EncodedStrings.decode("", "") + progress +
                         EncodedStrings.decode("", "") + linearZoom +
                         EncodedStrings.decode("", "") + cameraControl
@@ -241,8 +241,8 @@ class CameraActivity : AppCompatActivity() {
         })
         findViewById<View>(R.id.back)?.setOnClickListener(this::onBackClick)
         linearZoomBar?.progress = 0
-        setScreenBrightness(0.5f)
-        lightZoomBar?.progress = (0.5f * 255).toInt()
+        setScreenBrightness(HALF_FLOAT)
+        lightZoomBar?.progress = (HALF_FLOAT * MAX_BRIGHTNESS).toInt()
         // 初始化FocusImageView
         focusView = findViewById(R.id.focus_view)
         val hasRequested = SPUtils.getInstance().getBoolean(storageKey)
