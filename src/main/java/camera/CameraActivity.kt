@@ -124,12 +124,12 @@ class CameraActivity : AppCompatActivity() {
         imageProxy.use {
             yuvConverter.convert(imageProxy.image!!, bitmap)
         }
-        val imgvs = findViewById<View>(R.id.box_prediction)!!
-        val mg = imgvs.layoutParams as ViewGroup.MarginLayoutParams
-        mg.topMargin = 20
-        mg.leftMargin = 30
-        mg.width = 400
-        mg.height = 500
+        val predictionBox = findViewById<View>(R.id.box_prediction)!!
+        val boxParams = predictionBox.layoutParams as ViewGroup.MarginLayoutParams
+        boxParams.topMargin = 20
+        boxParams.leftMargin = 30
+        boxParams.width = 400
+        boxParams.height = 500
     }
     //  单线程池，在onDestroy中关闭
     private lateinit var analysisExecutor: ExecutorService
