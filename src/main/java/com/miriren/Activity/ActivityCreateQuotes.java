@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -16,9 +17,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -130,10 +133,9 @@ public class ActivityCreateQuotes extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 2 is the one the photo picker is started with below, and -1 is
-        // Activity.RESULT_OK. A cancelled pick or a null intent leaves the current background as
-        // it is.
-        if (requestCode == 2 && resultCode == -1 && null != data) {
+        // Request code 2 is the one the photo picker is started with below. A cancelled pick or a
+        // null intent leaves the current background as it is.
+        if (requestCode == 2 && resultCode == RESULT_OK && null != data) {
             try {
                 viewOpacity.setBackgroundColor(context.getResources().getColor(R.color.black));
                 // Clearing the URI first makes the next call reload. ImageView ignores a URI equal
@@ -323,15 +325,15 @@ public class ActivityCreateQuotes extends AppCompatActivity {
     // Drags the name text with the finger.
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // 0 is ACTION_DOWN and 2 is ACTION_MOVE. The offset recorded on down keeps the text from
-        // jumping so its corner sits under the finger. Raw screen coordinates are used because the
+        // The offset recorded on down keeps the text from jumping so its corner sits under the
+        // finger. Raw screen coordinates are used because the
         // event belongs to the activity, not to the text view.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.touchOffsetX = Float.valueOf(this.tvName.getX() - event.getRawX());
                 this.touchOffsetY = Float.valueOf(this.tvName.getY() - event.getRawY());
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // touchOffsetY and touchOffsetX are set only by a preceding down event, so a move
                 // needs a down first.
                 this.tvName.setY(event.getRawY() + this.touchOffsetY.floatValue());
@@ -350,15 +352,14 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         // popups set their own combinations.
         AppConstants.spareFlag4 = true;
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.select_opacity_for_popup, null, false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        this.opacityPopup = new PopupWindow(view, -1, -2);
+        this.opacityPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Elevation exists only from API 21, so the shadow is skipped on older devices.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.opacityPopup.setElevation(5.0f);
         }
         // A transparent background drawable goes with setOutsideTouchable. On older platform
         // versions a popup only dismisses on outside touch when it has a background.
-        this.opacityPopup.setBackgroundDrawable(new ColorDrawable(0));
+        this.opacityPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.opacityPopup.setOutsideTouchable(true);
         TextView titleText = (TextView) view.findViewById(R.id.cp_accent_title);
         Button done = (Button) view.findViewById(R.id.btnOk);
@@ -410,8 +411,8 @@ public class ActivityCreateQuotes extends AppCompatActivity {
 
             }
         });
-        // 80 is Gravity.BOTTOM, so the popup docks to the bottom edge of rlMain.
-        this.opacityPopup.showAtLocation(this.rlMain, 80, 0, 0);
+        // The popup docks to the bottom edge of rlMain.
+        this.opacityPopup.showAtLocation(this.rlMain, Gravity.BOTTOM, 0, 0);
     }
 
     public void showBackgroundColorPopup() {
@@ -421,11 +422,11 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         // This reuses the opacity popup layout. Here the slider still drives the overlay alpha,
         // and the grid applies solid colours.
         View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.select_opacity_for_popup, null, false);
-        this.colorPopup = new PopupWindow(view, -1, -2);
-        if (Build.VERSION.SDK_INT >= 21) {
+        this.colorPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.colorPopup.setElevation(5.0f);
         }
-        this.colorPopup.setBackgroundDrawable(new ColorDrawable(0));
+        this.colorPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.colorPopup.setOutsideTouchable(true);
         TextView titleText = (TextView) view.findViewById(R.id.cp_accent_title);
         Button set = (Button) view.findViewById(R.id.btnOk);
@@ -466,16 +467,16 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 colorPopup.dismiss();
             }
         });
-        this.colorPopup.showAtLocation(this.rlMain, 80, 0, 0);
+        this.colorPopup.showAtLocation(this.rlMain, Gravity.BOTTOM, 0, 0);
     }
 
     public void showFontPopup(boolean isContinue) {
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popup_for_select_font, null, false);
-        this.popupWindow = new PopupWindow(view, -1, -2);
-        if (Build.VERSION.SDK_INT >= 21) {
+        this.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.popupWindow.setElevation(5.0f);
         }
-        this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.popupWindow.setOutsideTouchable(true);
         RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rvList);
         Button okButton = (Button) view.findViewById(R.id.btnOk);
@@ -493,13 +494,13 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 }
             }
         });
-        this.popupWindow.showAtLocation(this.rlMain, 80, 0, 0);
+        this.popupWindow.showAtLocation(this.rlMain, Gravity.BOTTOM, 0, 0);
     }
 
     public void loadBackgroundImage(int position) {
         // The overlay is cleared first, then the photo loads through Glide into the background
         // view.
-        viewOpacity.setBackgroundColor(0);
+        viewOpacity.setBackgroundColor(Color.TRANSPARENT);
         Uri.parse(backgroundImages.get(position));
         Glide.with(context).asBitmap().load(Uri.parse(backgroundImages.get(position))).into(ivShayriBackground);
         // A black overlay at half alpha dims the photo, and the text turns white to stay readable
@@ -547,9 +548,9 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         AppConstants.spareFlag3 = false;
         AppConstants.spareFlag4 = false;
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.select_background_image_popup, null, false);
-        this.popupWindow = new PopupWindow(view, -1, -2);
+        this.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.popupWindow.setAnimationStyle(R.style.animation_for_popup);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.popupWindow.setElevation(5.0f);
         }
         this.popupWindow.setOutsideTouchable(true);
@@ -564,7 +565,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 popupWindow.dismiss();
             }
         });
-        this.popupWindow.showAtLocation(this.rlMain, 80, 0, 0);
+        this.popupWindow.showAtLocation(this.rlMain, Gravity.BOTTOM, 0, 0);
     }
 
     public Bitmap captureView(View view) {
@@ -578,11 +579,11 @@ public class ActivityCreateQuotes extends AppCompatActivity {
 
     public void showFontSizePopup() {
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popup_select_font_size, null, false);
-        this.popupWindow = new PopupWindow(view, -1, -2);
-        if (Build.VERSION.SDK_INT >= 21) {
+        this.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.popupWindow.setElevation(5.0f);
         }
-        this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.popupWindow.setOutsideTouchable(true);
         final TextView fontSizing = (TextView) view.findViewById(R.id.tvFontSize);
         Button okButton = (Button) view.findViewById(R.id.btnOk);
@@ -617,7 +618,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 popupWindow.dismiss();
             }
         });
-        this.popupWindow.showAtLocation(this.rlMain, 80, 0, 0);
+        this.popupWindow.showAtLocation(this.rlMain, Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -630,11 +631,11 @@ public class ActivityCreateQuotes extends AppCompatActivity {
 
     public void showTextColorPopup(boolean isContinue) {
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.color_piker_accent, null, false);
-        this.colorPopup = new PopupWindow(view, -1, -2);
-        if (Build.VERSION.SDK_INT >= 21) {
+        this.colorPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.colorPopup.setElevation(5.0f);
         }
-        this.colorPopup.setBackgroundDrawable(new ColorDrawable(0));
+        this.colorPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.colorPopup.setOutsideTouchable(true);
         TextView titleText = (TextView) view.findViewById(R.id.cp_accent_title);
         Button set = (Button) view.findViewById(R.id.btnOk);
@@ -680,6 +681,6 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 }
             }
         });
-        this.colorPopup.showAtLocation(this.rlMain, 80, 0, 0);
+        this.colorPopup.showAtLocation(this.rlMain, Gravity.BOTTOM, 0, 0);
     }
 }
