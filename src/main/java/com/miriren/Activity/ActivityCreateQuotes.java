@@ -330,14 +330,14 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         // event belongs to the activity, not to the text view.
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                this.touchOffsetX = Float.valueOf(this.tvName.getX() - event.getRawX());
-                this.touchOffsetY = Float.valueOf(this.tvName.getY() - event.getRawY());
+                this.touchOffsetX = this.tvName.getX() - event.getRawX();
+                this.touchOffsetY = this.tvName.getY() - event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // touchOffsetY and touchOffsetX are set only by a preceding down event, so a move
                 // needs a down first.
-                this.tvName.setY(event.getRawY() + this.touchOffsetY.floatValue());
-                this.tvName.setX(event.getRawX() + this.touchOffsetX.floatValue());
+                this.tvName.setY(event.getRawY() + this.touchOffsetY);
+                this.tvName.setX(event.getRawX() + this.touchOffsetX);
                 break;
             // Returning false for other actions leaves them to the default handling. The activity
             // only sees touches that no child view consumed.
@@ -385,7 +385,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
                 // The value is floored to a multiple of 5: 23 gives 20, alpha 0.20 and the label
                 // "20%".
                 int progressValue = Math.round(progress / 5) * 5;
-                ActivityCreateQuotes.this.opacityValue = ((float) Math.round(progressValue)) / Float.valueOf(100);
+                ActivityCreateQuotes.this.opacityValue = ((float) Math.round(progressValue)) / 100f;
                 ActivityCreateQuotes.this.viewOpacity.setAlpha(ActivityCreateQuotes.this.opacityValue);
                 int seekValue = Math.round(progressValue);
                 opacityValueText.setText(seekValue + "%");
@@ -445,7 +445,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 ActivityCreateQuotes.this.opacityProgress = progress;
                 int progressValue = Math.round(progress / 5) * 5;
-                ActivityCreateQuotes.this.opacityValue = ((float) Math.round(progressValue)) / Float.valueOf(100);
+                ActivityCreateQuotes.this.opacityValue = ((float) Math.round(progressValue)) / 100f;
                 ActivityCreateQuotes.this.viewOpacity.setAlpha(ActivityCreateQuotes.this.opacityValue);
                 int seekValue = Math.round(progressValue);
                 opacityValueText.setText(seekValue + "%");
@@ -655,7 +655,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 ActivityCreateQuotes.this.opacityProgress = progress;
                 int progressValue = Math.round(progress / 5) * 5;
-                ActivityCreateQuotes.this.opacityValue = ((float) Math.round(progressValue)) / Float.valueOf(100);
+                ActivityCreateQuotes.this.opacityValue = ((float) Math.round(progressValue)) / 100f;
                 ActivityCreateQuotes.this.tvName.setAlpha(ActivityCreateQuotes.this.opacityValue);
                 fontOpacityText.setText(Math.round(progressValue) + "%");
             }
