@@ -366,10 +366,10 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         Button cancel = (Button) view.findViewById(R.id.btnCancel);
         final TextView opacityValueText = (TextView) view.findViewById(R.id.tvOpacity);
         final SeekBar seekBar = (SeekBar) view.findViewById(R.id.sbOpacity);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rvList);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvList);
         titleText.setText(R.string.Select_Opacity);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(context, 7));
-        mRecyclerView.setAdapter(new AdapterSelectColorPickerForOpacity(context, R.layout.select_color_picker_row, colorIdsWithBlack, true));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 7));
+        recyclerView.setAdapter(new AdapterSelectColorPickerForOpacity(context, R.layout.select_color_picker_row, colorIdsWithBlack, true));
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
@@ -431,7 +431,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         TextView titleText = (TextView) view.findViewById(R.id.cp_accent_title);
         Button set = (Button) view.findViewById(R.id.btnOk);
         Button cancel = (Button) view.findViewById(R.id.btnCancel);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rvList);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvList);
         final SeekBar seekBar = (SeekBar) view.findViewById(R.id.sbOpacity);
         final TextView opacityValueText = (TextView) view.findViewById(R.id.tvOpacity);
         titleText.setText(R.string.Background_Color);
@@ -453,8 +453,8 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         });
         // Starting at 100 makes the chosen background colour fully opaque.
         seekBar.setProgress(100);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(context, 7));
-        mRecyclerView.setAdapter(new AdapterSelectColorPicker(context, R.layout.select_color_picker_row, colorIds, true, true));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 7));
+        recyclerView.setAdapter(new AdapterSelectColorPicker(context, R.layout.select_color_picker_row, colorIds, true, true));
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,10 +478,10 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         }
         this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.popupWindow.setOutsideTouchable(true);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rvList);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvList);
         Button okButton = (Button) view.findViewById(R.id.btnOk);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        mRecyclerView.setAdapter(new AdapterFontListForShayriDetail(context, R.layout.font_list_row, fontList, true));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(new AdapterFontListForShayriDetail(context, R.layout.font_list_row, fontList, true));
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,11 +554,11 @@ public class ActivityCreateQuotes extends AppCompatActivity {
             this.popupWindow.setElevation(5.0f);
         }
         this.popupWindow.setOutsideTouchable(true);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rvList);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvList);
         Button okButton = (Button) view.findViewById(R.id.btnOk);
         // Three thumbnails per row. The adapter receives the URL list built in onCreate.
-        mRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecyclerView.setAdapter(new AdapterSelectBackgroundImage(context, R.layout.select_background_image_row, backgroundImages, true));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        recyclerView.setAdapter(new AdapterSelectBackgroundImage(context, R.layout.select_background_image_row, backgroundImages, true));
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,11 +622,11 @@ public class ActivityCreateQuotes extends AppCompatActivity {
     }
 
     /**
-     * fontName2 must be a file under assets/fonts.
+     * fontFile must be a file under assets/fonts.
      */
-    public void applyFont(String fontName2) {
+    public void applyFont(String fontFile) {
         AppConstants.spareFlag5 = true;
-        tvName.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + fontName2));
+        tvName.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + fontFile));
     }
 
     public void showTextColorPopup(boolean isContinue) {
@@ -640,7 +640,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         TextView titleText = (TextView) view.findViewById(R.id.cp_accent_title);
         Button set = (Button) view.findViewById(R.id.btnOk);
         Button cancel = (Button) view.findViewById(R.id.btnCancel);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rvList);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvList);
         // This slider fades the whole text view through its alpha, not the colour itself.
         final TextView fontOpacityText = (TextView) view.findViewById(R.id.tvFontOpacity);
         final SeekBar seekBar = (SeekBar) view.findViewById(R.id.sbFontOpacity);
@@ -662,8 +662,8 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         });
         // The text starts fully opaque each time the popup opens.
         seekBar.setProgress(100);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(context, 7));
-        mRecyclerView.setAdapter(new AdapterSelectColorPicker(context, R.layout.select_color_picker_row, colorIds, false, true));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 7));
+        recyclerView.setAdapter(new AdapterSelectColorPicker(context, R.layout.select_color_picker_row, colorIds, false, true));
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
