@@ -95,7 +95,7 @@ public class ActivityFontTypes extends AppCompatActivity {
 
         // The adapter keeps this same fonts list, not a copy, so later changes to fonts need a
         // notify call on the adapter to show up.
-        AdapterFontList cn = new AdapterFontList(context, R.layout.main_font_type_item, fonts, true);
-        recyclerView.setAdapter(cn);
+        AdapterFontList adapter = new AdapterFontList(context, R.layout.main_font_type_item, fonts, true);
+        recyclerView.setAdapter(adapter);
     }
 }
