@@ -48,10 +48,10 @@ public class AdapterSelectColorPicker extends RecyclerView.Adapter<AdapterSelect
             @Override
             public void onClick(View v) {
                 // The resource ID and the selectable flag go to applyColor first. Only afterwards
-                // is the same ID stored in the static AppConstants.whiteColor, which outlives this
+                // is the same ID stored in the static AppConstants.lastColorId, which outlives this
                 // adapter.
                 ActivityCreateQuotes.getInstance().applyColor(colors[position], selectable);
-                AppConstants.whiteColor = colors[position];
+                AppConstants.lastColorId = colors[position];
             }
         });
     }

@@ -48,8 +48,8 @@ public class AdapterSelectColorPickerForOpacity extends RecyclerView.Adapter<Ada
             @Override
             public void onClick(View v) {
                 // Stores the resource ID, not the resolved color value, in the static
-                // AppConstants.spareInt3.
-                AppConstants.spareInt3 = colors[position];
+                // AppConstants.lastOverlayColorId.
+                AppConstants.lastOverlayColorId = colors[position];
                 // setBackgroundColor replaces viewOpacity's background with a plain color.
                 ActivityCreateQuotes.getInstance().viewOpacity.setBackgroundColor(context.getResources().getColor(colors[position]));
             }

@@ -17,7 +17,7 @@ public class AppConstants {
     public static boolean spareFlag4;
     public static boolean spareFlag5;
     /** Colour resource last picked for the text or background. */
-    public static int whiteColor;
+    public static int lastColorId;
     /** Colour resource last picked for the overlay. */
-    public static int spareInt3;
+    public static int lastOverlayColorId;
 }
