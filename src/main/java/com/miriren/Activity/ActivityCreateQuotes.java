@@ -163,7 +163,7 @@ public class ActivityCreateQuotes extends AppCompatActivity {
         fontList = new ArrayList<>();
         backgroundImages = new ArrayList<>();
         tvName = findViewById(R.id.tv_name);
-        tvName.setText(SharedPrefUtils.getString2(context, AppConstants.nameKey,"q"));
+        tvName.setText(SharedPrefUtils.getString(context, AppConstants.nameKey,"q"));
         fontName = getIntent().getStringExtra("type");
         // The "type" extra must name a file under assets/fonts; createFromAsset fails for any
         // other name.

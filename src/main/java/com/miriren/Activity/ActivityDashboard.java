@@ -23,9 +23,9 @@ public class ActivityDashboard extends AppCompatActivity {
         binding = ActivityDashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.etName.setText(SharedPrefUtils.getString2(this, AppConstants.nameKey, ""));
+        binding.etName.setText(SharedPrefUtils.getString(this, AppConstants.nameKey, ""));
         binding.tvCreateQuotes.setOnClickListener(view -> {
-            SharedPrefUtils.putString2(this, AppConstants.nameKey, binding.etName.getText().toString());
+            SharedPrefUtils.putString(this, AppConstants.nameKey, binding.etName.getText().toString());
             startActivity(new Intent(this, ActivityFontTypes.class));
         });
     }

@@ -54,7 +54,7 @@ public class AdapterFontList extends RecyclerView.Adapter<AdapterFontList.FontLi
         String name = items.get(position).getName();
         String[] arr = name.split("\\.");
         // Each font is previewed with the user's saved name text
-        holder.fontName.setText(SharedPrefUtils.getString2(context, AppConstants.nameKey, "a"));
+        holder.fontName.setText(SharedPrefUtils.getString(context, AppConstants.nameKey, "a"));
         // Typeface.createFromAsset throws when the asset is missing or unreadable. The catch keeps
         // the list binding, but the TextView then keeps whatever typeface it already had. A new
         // Typeface is created on every bind.
