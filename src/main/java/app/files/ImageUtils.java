@@ -50,14 +50,14 @@ public class ImageUtils {
     /**
      * 绘制文本到图片中间
      * @param context 上下文
-     * @param sbitmap 底图
+     * @param bitmap 底图
      * @param str 文字
      * @param sizeDp 文字大小
      * @param color 颜色
      * @return 绘制文字后的图片
      */
-    public static Bitmap textCenter(Context context, Bitmap sbitmap, String str, int sizeDp, int color) {
-        int width = sbitmap.getWidth();
+    public static Bitmap textCenter(Context context, Bitmap bitmap, String str, int sizeDp, int color) {
+        int width = bitmap.getWidth();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setTextSize(dpToPx(context, sizeDp));
@@ -65,17 +65,17 @@ public class ImageUtils {
         paint.getTextBounds(str, 0, str.length(), bounds);
         int textWidth = bounds.width();
         int textHeight = bounds.height();
-        int h = sbitmap.getHeight();
+        int h = bitmap.getHeight();
         int x = (width - textWidth) / 2;
         int y = (h + textHeight) / 2;
-        return drawText2(context, sbitmap, str, paint, bounds, x,
+        return drawText(context, bitmap, str, paint, bounds, x,
                 y);
     }
 
     /**
      * 绘制文本到图片左上
      * @param context 上下文
-     * @param sbitmap 底图
+     * @param bitmap 底图
      * @param str 文字
      * @param sizeDp 文字大小
      * @param color 颜色
@@ -83,7 +83,7 @@ public class ImageUtils {
      * @param marginTopDp 上margin
      * @return 绘制文字后的图片
      */
-    public static Bitmap textTopLeft(Context context, Bitmap sbitmap, String str, int sizeDp, int color, int marginLeftDp, int marginTopDp) {
+    public static Bitmap textTopLeft(Context context, Bitmap bitmap, String str, int sizeDp, int color, int marginLeftDp, int marginTopDp) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setTextSize(dpToPx(context, sizeDp));
@@ -92,7 +92,7 @@ public class ImageUtils {
         int textHeight = bounds.height();
         int x = dpToPx(context, marginLeftDp);
         int y = (dpToPx(context, marginTopDp) + textHeight);
-        return drawText2(context, sbitmap, str, paint, bounds, x,
+        return drawText(context, bitmap, str, paint, bounds, x,
                 y);
     }
 
@@ -117,7 +117,7 @@ public class ImageUtils {
         int textHeight = bounds.height();
         int x = bitmap.getWidth() - textWidth - dpToPx(context, marginRightDp);
         int y = (dpToPx(context, marginTopDp) + textHeight);
-        return drawText2(context, bitmap, str, paint, bounds, x, y);
+        return drawText(context, bitmap, str, paint, bounds, x, y);
     }
 
     /**
@@ -142,7 +142,7 @@ public class ImageUtils {
         int h = bitmap.getHeight();
         int x = bitmap.getWidth() - textWidth - dpToPx(context, marginRightDp);
         int y = h - dpToPx(context, marginBottomDp);
-        return drawText2(context, bitmap, str, paint, bounds, x, y);
+        return drawText(context, bitmap, str, paint, bounds, x, y);
     }
 
     /**
@@ -165,84 +165,84 @@ public class ImageUtils {
         paint.getTextBounds(str, 0, str.length(), bounds);
         int x = dpToPx(context, marginLeftDp);
         int y = bitmap.getHeight() - dpToPx(context, marginBottomDp);
-        return drawText2(context, bitmap, str, paint, bounds, x, y);
+        return drawText(context, bitmap, str, paint, bounds, x, y);
     }
 
     /**
      * 在图片右上添加一个图片
      * @param context 上下文
      * @param bitmap 底图
-     * @param sbitmap 上面要覆盖的图片
+     * @param overlay 上面要覆盖的图片
      * @param marginRightDp 右margin
      * @param marginTopDp 上margin
      * @return 上面2个图片合成后得到的图片
      */
-    public static Bitmap overlayTopRight(Context context, Bitmap bitmap, Bitmap sbitmap, int marginRightDp, int marginTopDp) {
+    public static Bitmap overlayTopRight(Context context, Bitmap bitmap, Bitmap overlay, int marginRightDp, int marginTopDp) {
         int w = bitmap.getWidth();
-        int x = w - sbitmap.getWidth() - dpToPx(context, marginRightDp);
+        int x = w - overlay.getWidth() - dpToPx(context, marginRightDp);
         int y = dpToPx(context, marginTopDp);
-        return overlayBitmap(bitmap, sbitmap, x, y);
+        return overlayBitmap(bitmap, overlay, x, y);
     }
 
     /**
      * 在图片左下添加一个图片
      * @param context 上下文
      * @param bitmap 底图
-     * @param sbitmap 上面要覆盖的图片
+     * @param overlay 上面要覆盖的图片
      * @param marginLeftDp 左margin
      * @param marginBottomDp 下margin
      * @return 上面2个图片合成后得到的图片
      */
-    public static Bitmap overlayBottomLeft(Context context, Bitmap bitmap, Bitmap sbitmap, int marginLeftDp, int marginBottomDp) {
+    public static Bitmap overlayBottomLeft(Context context, Bitmap bitmap, Bitmap overlay, int marginLeftDp, int marginBottomDp) {
         int h = bitmap.getHeight();
         int x = dpToPx(context, marginLeftDp);
-        int y = h - sbitmap.getHeight() - dpToPx(context, marginBottomDp);
-        return overlayBitmap(bitmap, sbitmap, x, y);
+        int y = h - overlay.getHeight() - dpToPx(context, marginBottomDp);
+        return overlayBitmap(bitmap, overlay, x, y);
     }
 
     /**
      * 在图片右下添加一个图片
      * @param context 上下文
      * @param bitmap 底图
-     * @param sbitmap 上面要覆盖的图片
+     * @param overlay 上面要覆盖的图片
      * @param marginRightDp 右margin
      * @param marginBottomDp 下margin
      * @return 上面2个图片合成后得到的图片
      */
 
-    public static Bitmap overlayBottomRight(Context context, Bitmap bitmap, Bitmap sbitmap, int marginRightDp, int marginBottomDp) {
+    public static Bitmap overlayBottomRight(Context context, Bitmap bitmap, Bitmap overlay, int marginRightDp, int marginBottomDp) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
-        int x = w - sbitmap.getWidth() - dpToPx(context, marginRightDp);
-        int y = h - sbitmap.getHeight() - dpToPx(context, marginBottomDp);
-        return overlayBitmap(bitmap, sbitmap, x, y);
+        int x = w - overlay.getWidth() - dpToPx(context, marginRightDp);
+        int y = h - overlay.getHeight() - dpToPx(context, marginBottomDp);
+        return overlayBitmap(bitmap, overlay, x, y);
     }
 
     /**
      * @param context 上下文
      * @param bitmap  主图
-     * @param sbitmap Overlay上去的bitmap
+     * @param overlay Overlay上去的bitmap
      * @param x       x (dp)
      * @param y       y (dp)
      * @return 上面2个图片合成后得到的图片
      */
-    public static Bitmap overlayAt(Context context, Bitmap bitmap, Bitmap sbitmap, int x, int y) {
+    public static Bitmap overlayAt(Context context, Bitmap bitmap, Bitmap overlay, int x, int y) {
         int txDp = x;
         int tyDp = y;
-        return overlayBitmap(bitmap, sbitmap, dpToPx(context, txDp), dpToPx(context, tyDp));
+        return overlayBitmap(bitmap, overlay, dpToPx(context, txDp), dpToPx(context, tyDp));
     }
 
     /**
      * @param bitmap  主图
-     * @param sbitmap Overlay上去的bitmap
+     * @param overlay Overlay上去的bitmap
      * @return 上面 2 个图片合成后得到的图片
      */
-    public static Bitmap overlayCenter(Bitmap bitmap, Bitmap sbitmap) {
+    public static Bitmap overlayCenter(Bitmap bitmap, Bitmap overlay) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
-        int x = (w - sbitmap.getWidth()) / 2;
-        int y = (h - sbitmap.getHeight()) / 2;
-        return overlayBitmap(bitmap, sbitmap, x, y);
+        int x = (w - overlay.getWidth()) / 2;
+        int y = (h - overlay.getHeight()) / 2;
+        return overlayBitmap(bitmap, overlay, x, y);
     }
 
     /**
@@ -250,15 +250,15 @@ public class ImageUtils {
      *
      * @return Bitmap
      */
-    private static Bitmap overlayBitmap(Bitmap bmp1, Bitmap bmp2, int x, int y) {
+    private static Bitmap overlayBitmap(Bitmap base, Bitmap overlay, int x, int y) {
 
-        if (bmp1 == null) {
+        if (base == null) {
             return null;
         }
-        Bitmap bitmap = Bitmap.createBitmap(bmp1.getWidth(), bmp1.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawBitmap(bmp1, 0, 0, null);
-        canvas.drawBitmap(bmp2, x, y, null);
+        canvas.drawBitmap(base, 0, 0, null);
+        canvas.drawBitmap(overlay, x, y, null);
         canvas.save();
         canvas.restore();
         return bitmap;
@@ -275,7 +275,7 @@ public class ImageUtils {
      * @param y y
      * @return 绘制文字后的图片
      */
-    private static Bitmap drawText2(Context context, Bitmap bitmap, String str, Paint paint, Rect bounds, int x, int y) {
+    private static Bitmap drawText(Context context, Bitmap bitmap, String str, Paint paint, Rect bounds, int x, int y) {
 
         Bitmap.Config bitmapConfig =
                 bitmap.getConfig();
@@ -295,13 +295,13 @@ public class ImageUtils {
     /**
      * 绘制平铺文字
      * @param context 上下文
-     * @param mbitmap bitmap
+     * @param bitmap bitmap
      * @param str 文字
      * @param sizeDp 文字大小
      * @param color 颜色
      * @return 绘制文本后的图片
      */
-    public static Bitmap addTiledText(Context context, Bitmap mbitmap, String str, int sizeDp, int color) {
+    public static Bitmap addTiledText(Context context, Bitmap bitmap, String str, int sizeDp, int color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setTextSize(dpToPx(context, sizeDp));
@@ -309,16 +309,16 @@ public class ImageUtils {
         paint.getTextBounds(str, 0, str.length(), bounds);
         int textWidth = bounds.width();
         int textHeight = bounds.height();
-        int h = mbitmap.getHeight();
+        int h = bitmap.getHeight();
         int x = textWidth;
         int y = ((h + textHeight)) / 2;
-        return drawTiledText(context, mbitmap, str, paint, bounds, x, y);
+        return drawTiledText(context, bitmap, str, paint, bounds, x, y);
     }
 
     /**
      * 沿对角线平铺绘制文字，每次按文字边界的宽高偏移
      * @param context 上下文
-     * @param mbitmap 主bitmap
+     * @param bitmap 主bitmap
      * @param str 文字
      * @param paint paint
      * @param bounds 文字边界
@@ -326,18 +326,18 @@ public class ImageUtils {
      * @param start_y 未使用
      * @return 绘制文字后的图片
      */
-    private static Bitmap drawTiledText(Context context, Bitmap mbitmap, String str, Paint paint, Rect bounds, int start_x, int start_y) {
+    private static Bitmap drawTiledText(Context context, Bitmap bitmap, String str, Paint paint, Rect bounds, int start_x, int start_y) {
 
         Bitmap.Config bitmapConfig =
-                mbitmap.getConfig();
+                bitmap.getConfig();
         paint.setDither(true);
         paint.setTextSkewX(-1f);
         paint.setFilterBitmap(true);
         if (bitmapConfig == null) {
             bitmapConfig = Bitmap.Config.ARGB_8888;
         }
-        mbitmap = mbitmap.copy(bitmapConfig, true);
-        Canvas canvas = new Canvas(mbitmap);
+        bitmap = bitmap.copy(bitmapConfig, true);
+        Canvas canvas = new Canvas(bitmap);
         int x=10,y=20;
 
         for(int i=0;i<40;i++){
@@ -346,7 +346,7 @@ public class ImageUtils {
             x = x+bounds.width();
             y = y+bounds.height();
         }
-        return mbitmap;
+        return bitmap;
     }
 
     public static int dpToPx(Context context, float valueInDp) {
@@ -360,34 +360,34 @@ public class ImageUtils {
      * @param videoPath 文件
      */
     public static void insertVideo(Context context, File videoPath) {
-        ContentResolver localContentResolver = context.getContentResolver();
-        ContentValues localContentValues = buildVideoValues(context, videoPath, System.currentTimeMillis());
-        Uri mUri=localContentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, localContentValues);
-        context.sendBroadcast(new Intent(EncodedStrings.decode("",""), mUri));
+        ContentResolver contentResolver = context.getContentResolver();
+        ContentValues contentValues = buildVideoValues(context, videoPath, System.currentTimeMillis());
+        Uri uri=contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+        context.sendBroadcast(new Intent(EncodedStrings.decode("",""), uri));
     }
 
-    public static ContentValues buildVideoValues(Context context, File videoPath, long createtime) {
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(
+    public static ContentValues buildVideoValues(Context context, File videoPath, long createTime) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put(
                 EncodedStrings.decode("",""),
                 videoPath.getName());
-        localContentValues.put(
+        contentValues.put(
                 EncodedStrings
                         .decode("",""),
                 videoPath.getName());
-        localContentValues.put(EncodedStrings.decode("",""),
+        contentValues.put(EncodedStrings.decode("",""),
                 EncodedStrings.decode("",""));
-        localContentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(createtime));
-        localContentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(createtime));
-        localContentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(createtime));
-        localContentValues.put(EncodedStrings.decode("",""),
+        contentValues.put(EncodedStrings.decode("",""),
+                Long.valueOf(createTime));
+        contentValues.put(EncodedStrings.decode("",""),
+                Long.valueOf(createTime));
+        contentValues.put(EncodedStrings.decode("",""),
+                Long.valueOf(createTime));
+        contentValues.put(EncodedStrings.decode("",""),
                 videoPath.getAbsolutePath());
-        localContentValues.put(EncodedStrings.decode("",""),
+        contentValues.put(EncodedStrings.decode("",""),
                 Long.valueOf(videoPath.length()));
-        return localContentValues;
+        return contentValues;
     }
 
     public static String copyToDcim(Context context, String path) {
@@ -464,7 +464,7 @@ public class ImageUtils {
         String fileName = (System.currentTimeMillis() + "");
         OutputStream fos = null;
 
-        String youName = Environment.DIRECTORY_DCIM + File.separator + EncodedStrings.decode("", "");
+        String relativePath = Environment.DIRECTORY_DCIM + File.separator + EncodedStrings.decode("", "");
 
 
         ContentValues contentValues = new ContentValues();
@@ -472,14 +472,14 @@ public class ImageUtils {
         contentValues.put(EncodedStrings.decode("", ""), EncodedStrings.decode("", ""));
         //执行insert操作，向系统文件夹中添加文件
         //EXTERNAL_CONTENT_URI代表外部存储器，该值不变
-        Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-        if (insert == null) {
+        Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        if (imageUri == null) {
             return false;
         }
         try {
             //若生成了uri，则表示该文件添加成功
             //使用流将内容写入该uri中即可
-            fos = context.getContentResolver().openOutputStream(insert);
+            fos = context.getContentResolver().openOutputStream(imageUri);
             if (fos == null) {
                 return false;
             }
@@ -489,7 +489,7 @@ public class ImageUtils {
                 contentValues.put(EncodedStrings.decode("", ""), Boolean.FALSE);
             } else {
                 Intent intent = new Intent(EncodedStrings.decode("", ""));
-                intent.setData(insert);
+                intent.setData(imageUri);
                 context.sendBroadcast(intent);
             }
         } catch (IOException e) {
