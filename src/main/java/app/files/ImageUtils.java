@@ -42,8 +42,7 @@ public class ImageUtils {
             int heightOrg = bitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postScale((float) (width / widthOrg), (float) (height / heightOrg));
-            Bitmap bm = Bitmap.createBitmap(bitmap, 0, 0, widthOrg, heightOrg, matrix, true);
-            return bm;
+            return Bitmap.createBitmap(bitmap, 0, 0, widthOrg, heightOrg, matrix, true);
         }
     }
 
@@ -227,9 +226,7 @@ public class ImageUtils {
      * @return 上面2个图片合成后得到的图片
      */
     public static Bitmap overlayAt(Context context, Bitmap bitmap, Bitmap overlay, int x, int y) {
-        int txDp = x;
-        int tyDp = y;
-        return overlayBitmap(bitmap, overlay, dpToPx(context, txDp), dpToPx(context, tyDp));
+        return overlayBitmap(bitmap, overlay, dpToPx(context, x), dpToPx(context, y));
     }
 
     /**
@@ -378,15 +375,15 @@ public class ImageUtils {
         contentValues.put(EncodedStrings.decode("",""),
                 EncodedStrings.decode("",""));
         contentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(createTime));
+                createTime);
         contentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(createTime));
+                createTime);
         contentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(createTime));
+                createTime);
         contentValues.put(EncodedStrings.decode("",""),
                 videoPath.getAbsolutePath());
         contentValues.put(EncodedStrings.decode("",""),
-                Long.valueOf(videoPath.length()));
+                videoPath.length());
         return contentValues;
     }
 
@@ -418,7 +415,7 @@ public class ImageUtils {
             String newVideoPath =
                     videoPath
                             + File.separator
-                            + Long.valueOf(System.currentTimeMillis())
+                            + System.currentTimeMillis()
                             + srcFile.getName();
             // 创建一个输出
             FileOutputStream fileOutputStream =
