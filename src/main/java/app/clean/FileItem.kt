@@ -10,6 +10,6 @@ class FileItem : Serializable {
     var path: String = ""
 
     override fun toString(): String {
-        return "RJM(path='$path', pathType=$pathType, fileSize=$fileSize, isSelect=$isSelect, createTime='$createTime')"
+        return "FileItem(path='$path', pathType=$pathType, fileSize=$fileSize, isSelect=$isSelect, createTime='$createTime')"
     }
 }
