@@ -16,7 +16,7 @@ class SettingToolFragment : BaseFragment() {
         fun newInstance() = SettingToolFragment()
     }
 
-    override fun initView(mView: View) {
+    override fun initView(view: View) {
 
         binding.titleTv.text = "设置"
         binding.backIv.setOnClickListener {
