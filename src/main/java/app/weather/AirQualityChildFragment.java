@@ -39,33 +39,33 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
     private void show7DayQuality(LastTwoWeeks lastTwoWeeks) {
         getBinding().layout7AirQuality.llLayout.setVisibility(View.VISIBLE);
         RecyclerView rv7DayQuality = getBinding().layout7AirQuality.rv7DayQuality;
-        ArrayList<Air24QualityBean> l = new ArrayList<>();
-        addDayQuality(l, lastTwoWeeks.getIndex1());
-        addDayQuality(l, lastTwoWeeks.getIndex2());
-        addDayQuality(l, lastTwoWeeks.getIndex3());
-        addDayQuality(l, lastTwoWeeks.getIndex4());
-        addDayQuality(l, lastTwoWeeks.getIndex5());
-        addDayQuality(l, lastTwoWeeks.getIndex6());
-        addDayQuality(l, lastTwoWeeks.getIndex7());
-        Air7QualityAdapter air7QualityAdapter = new Air7QualityAdapter(l);
+        ArrayList<Air24QualityBean> days = new ArrayList<>();
+        addDayQuality(days, lastTwoWeeks.getIndex1());
+        addDayQuality(days, lastTwoWeeks.getIndex2());
+        addDayQuality(days, lastTwoWeeks.getIndex3());
+        addDayQuality(days, lastTwoWeeks.getIndex4());
+        addDayQuality(days, lastTwoWeeks.getIndex5());
+        addDayQuality(days, lastTwoWeeks.getIndex6());
+        addDayQuality(days, lastTwoWeeks.getIndex7());
+        Air7QualityAdapter air7QualityAdapter = new Air7QualityAdapter(days);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv7DayQuality.setAdapter(air7QualityAdapter);
         rv7DayQuality.setLayoutManager(linearLayoutManager);
     }
 
-    private void show24HourQuality(List<Air24QualityBean> l) {
+    private void show24HourQuality(List<Air24QualityBean> hours) {
         RecyclerView rv24AirQuality = getBinding().layout24AirQuality.rv24AirQuality;
-        Air24QualityAdapter hourQualityAdapter = new Air24QualityAdapter(l);
+        Air24QualityAdapter hourQualityAdapter = new Air24QualityAdapter(hours);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv24AirQuality.setAdapter(hourQualityAdapter);
         rv24AirQuality.setLayoutManager(linearLayoutManager);
     }
 
-    private void addDayQuality(ArrayList<Air24QualityBean> l, CityNowBean cityNow) {
+    private void addDayQuality(ArrayList<Air24QualityBean> days, CityNowBean cityNow) {
         final AirQualityStatus airQualityStatus = AirQualityUtil.getAirQualityStatus(cityNow.getAQI(), getActivity());
-        l.add(new Air24QualityBean(cityNow.getDate(), cityNow.getAQI(), airQualityStatus.getStatus(), airQualityStatus.getColor(), airQualityStatus.getBgResource()));
+        days.add(new Air24QualityBean(cityNow.getDate(), cityNow.getAQI(), airQualityStatus.getStatus(), airQualityStatus.getColor(), airQualityStatus.getBgResource()));
     }
 
     private void showPollutants(ArrayList<AirCityQuality> airQualityList) {
@@ -77,17 +77,17 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
         float pm10 = air.getPM10();
         float no2 = air.getNO2();
         float so2 = air.getSO2();
-        float co2 = air.getCO();
+        float co = air.getCO();
         float o3 = air.getO3();
-        setPollutantValues(pm2, pm10, no2, so2, co2, o3);
+        setPollutantValues(pm2, pm10, no2, so2, co, o3);
     }
 
-    private void setPollutantValues(float pm2, float pm10, float no2, float so2, float co2, float o3) {
+    private void setPollutantValues(float pm2, float pm10, float no2, float so2, float co, float o3) {
         getBinding().layoutAirQualityDetails.pm25.setText(formatter.format(pm2));
         getBinding().layoutAirQualityDetails.pm10.setText(formatter.format(pm10));
         getBinding().layoutAirQualityDetails.no2.setText(formatter.format(no2));
         getBinding().layoutAirQualityDetails.so2.setText(formatter.format(so2));
-        getBinding().layoutAirQualityDetails.co2.setText(formatter.format(co2));
+        getBinding().layoutAirQualityDetails.co2.setText(formatter.format(co));
         getBinding().layoutAirQualityDetails.o3.setText(formatter.format(o3));
     }
 
@@ -112,11 +112,11 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
     }
 
     public static AirQualityChildFragment newInstance(CityBean city) {
-        AirQualityChildFragment airQualityFragment = new AirQualityChildFragment();
-        Bundle arg = new Bundle();
-        arg.putSerializable(EncodedStrings.decode("", ""), city);
-        airQualityFragment.setArguments(arg);
-        return airQualityFragment;
+        AirQualityChildFragment fragment = new AirQualityChildFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(EncodedStrings.decode("", ""), city);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void onInfoChanged(ArrayList<AirCityInfoBean> airCityInfoBeans) {

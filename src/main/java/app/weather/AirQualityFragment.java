@@ -155,8 +155,8 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
         if (list != null && cities != null && list.hashCode() != cities.hashCode()) {
             loadCities();
         }
-            int id = (int) AirQualityPrefs.getValue(getActivity(), EncodedStrings.decode("", ""), 0);
-            getBinding().viewPager.setCurrentItem(id);
+            int currentItem = (int) AirQualityPrefs.getValue(getActivity(), EncodedStrings.decode("", ""), 0);
+            getBinding().viewPager.setCurrentItem(currentItem);
 
     }
 

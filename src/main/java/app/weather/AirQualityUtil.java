@@ -53,30 +53,30 @@ public class AirQualityUtil {
 
         String airStatusStr = EncodedStrings.decode("", "");
         int airProgColor = R.color.air_quality_status_1;
-        int aqi_num_bg = R.drawable.shape_aqi_num_bg_1;
+        int aqiNumBg = R.drawable.shape_aqi_num_bg_1;
 
         if (value > 300) {
             airStatusStr = EncodedStrings.decode("", "");
             airProgColor = R.color.air_quality_status_6;
-            aqi_num_bg = R.drawable.shape_aqi_num_bg_6;
+            aqiNumBg = R.drawable.shape_aqi_num_bg_6;
         } else if (value > 200) {
             airStatusStr = EncodedStrings.decode("", "");
             airProgColor = R.color.air_quality_status_5;
-            aqi_num_bg = R.drawable.shape_aqi_num_bg_5;
+            aqiNumBg = R.drawable.shape_aqi_num_bg_5;
         } else if (value > 150) {
             airStatusStr = EncodedStrings.decode("", "");
             airProgColor = R.color.air_quality_status_4;
-            aqi_num_bg = R.drawable.shape_aqi_num_bg_4;
+            aqiNumBg = R.drawable.shape_aqi_num_bg_4;
         } else if (value > 100) {
             airStatusStr = EncodedStrings.decode("", "");
             airProgColor = R.color.air_quality_status_3;
-            aqi_num_bg = R.drawable.shape_aqi_num_bg_3;
+            aqiNumBg = R.drawable.shape_aqi_num_bg_3;
         } else if (value > 50) {
             airStatusStr = EncodedStrings.decode("", "");
             airProgColor = R.color.air_quality_status_2;
-            aqi_num_bg = R.drawable.shape_aqi_num_bg_2;
+            aqiNumBg = R.drawable.shape_aqi_num_bg_2;
         }
-        airQualityStatus = new AirQualityStatus(context.getResources().getColor(airProgColor), airStatusStr, aqi_num_bg);
+        airQualityStatus = new AirQualityStatus(context.getResources().getColor(airProgColor), airStatusStr, aqiNumBg);
         return airQualityStatus;
     }
 }

@@ -50,8 +50,8 @@ public class RFU extends View {
     int rightStart;
     int rightEnd;
 
-    private int barLeft = (int) (10.0f * getDensity(getContext()));
-    private int barRight = (int) (59.0f * getDensity(getContext()));
+    private int bandTop = (int) (10.0f * getDensity(getContext()));
+    private int bandBottom = (int) (59.0f * getDensity(getContext()));
 
     public RFU(Context context) {
         super(context);
@@ -95,10 +95,10 @@ public class RFU extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        centerY = (barLeft + barRight) / 2;
+        centerY = (bandTop + bandBottom) / 2;
 
-        // Map the current value into the vertical band between barLeft and barRight
-        pointY = centerY + (int) (((1.0f * (barRight - barLeft))
+        // Map the current value into the vertical band between bandTop and bandBottom
+        pointY = centerY + (int) (((1.0f * (bandBottom - bandTop))
                 / (maxValue - minValue)) * ((maxValue + minValue) / 2 - currentValue));
 
         new StringBuilder().append(EncodedStrings.decode("", "")).append(this.pointY);
@@ -157,8 +157,8 @@ public class RFU extends View {
         this.nextValue = nextValue;
     }
 
-    public void setPointPaintColor(int colorId) {
-        this.pointColor = colorId;
+    public void setPointPaintColor(int color) {
+        this.pointColor = color;
     }
 
     public void drawDot(Canvas canvas) {
@@ -185,27 +185,27 @@ public class RFU extends View {
         linePaint.setAntiAlias(true);
 
         if (drawLeftLine) {
-            float val = currentValue - (1.0f * (currentValue - lastValue)) / 2;
+            float leftMid = currentValue - (1.0f * (currentValue - lastValue)) / 2;
 
-            int diffValue = centerY + (int) ((1.0f * (barRight - barLeft)) / (maxValue - minValue)
-                    * ((maxValue + minValue) / 2 - val));
+            int leftY = centerY + (int) ((1.0f * (bandBottom - bandTop)) / (maxValue - minValue)
+                    * ((maxValue + minValue) / 2 - leftMid));
 
-            gradient = new LinearGradient(0, diffValue, centerX, pointY, blendColors(leftStart, leftEnd), leftEnd, Shader.TileMode.MIRROR);
+            gradient = new LinearGradient(0, leftY, centerX, pointY, blendColors(leftStart, leftEnd), leftEnd, Shader.TileMode.MIRROR);
 
             linePaint.setShader(gradient);
-            canvas.drawLine(0.0f, (float) diffValue, (float) centerX, (float) pointY, linePaint);
+            canvas.drawLine(0.0f, (float) leftY, (float) centerX, (float) pointY, linePaint);
         }
 
         if (drawRightLine) {
-            float rV = currentValue - (1.0f * (currentValue - nextValue)) / 2;
+            float rightMid = currentValue - (1.0f * (currentValue - nextValue)) / 2;
 
-            int rDiff = centerY + (int) ((1.0f * (barRight - barLeft)) / (maxValue - minValue)
-                    * ((maxValue + minValue) / 2 - rV));
+            int rightY = centerY + (int) ((1.0f * (bandBottom - bandTop)) / (maxValue - minValue)
+                    * ((maxValue + minValue) / 2 - rightMid));
 
-            gradient = new LinearGradient(centerX, pointY, width, rDiff, rightStart, blendColors(rightStart, rightEnd), Shader.TileMode.MIRROR);
+            gradient = new LinearGradient(centerX, pointY, width, rightY, rightStart, blendColors(rightStart, rightEnd), Shader.TileMode.MIRROR);
 
             linePaint.setShader(gradient);
-            canvas.drawLine((float) centerX, (float) pointY, (float) width, (float) rDiff, linePaint);
+            canvas.drawLine((float) centerX, (float) pointY, (float) width, (float) rightY, linePaint);
         }
     }
 }
