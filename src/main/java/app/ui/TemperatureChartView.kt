@@ -67,8 +67,8 @@ class TemperatureChartView @JvmOverloads constructor(
     }
 
     private fun computeYPositions(info: FutureInfo): Pair<Int, Int> {
-        var pLow = 0
-        var pHigh = 0
+        var low = 0
+        var high = 0
 
         if (!TextUtils.isEmpty(info.temperature) &&
             info.temperature.contains(EncodedStrings.decode("", ""))
@@ -78,13 +78,13 @@ class TemperatureChartView @JvmOverloads constructor(
                 ?.split(EncodedStrings.decode("", ""))
 
             if (!tempParts.isNullOrEmpty() && tempParts.size >= 2) {
-                pLow = tempParts[0].toInt()
-                pHigh = tempParts[1].toInt()
+                low = tempParts[0].toInt()
+                high = tempParts[1].toInt()
             }
         }
 
-        val lowY = ((rangeEnd - pLow) * pixelsPerDegree + padding + textHeight).toInt()
-        val highY = ((rangeEnd - pHigh) * pixelsPerDegree + padding + textHeight).toInt()
+        val lowY = ((rangeEnd - low) * pixelsPerDegree + padding + textHeight).toInt()
+        val highY = ((rangeEnd - high) * pixelsPerDegree + padding + textHeight).toInt()
 
         return Pair(lowY, highY)
     }

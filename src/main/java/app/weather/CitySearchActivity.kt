@@ -59,9 +59,9 @@ class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     }
 
 
-    private fun addCity(citys : Citys) {
+    private fun addCity(selected : Citys) {
         isCityNew = true
-        val cityBean =  CityBean("" + citys.id, citys.district,false)
+        val cityBean =  CityBean("" + selected.id, selected.district,false)
         val savedCities: MutableList<CityBean> = AirQualityPrefs.getList<CityBean>(this,  WeatherFragment.getCityListKey()) ?: ArrayList()
         savedCities.let { it ->
             if (it.size >= 5) {
@@ -130,20 +130,20 @@ class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     }
 
     private fun setHotCities(cityList: Citys) {
-        val ll: ArrayList<Citys> = ArrayList()
+        val firstOfProvince: ArrayList<Citys> = ArrayList()
         val result = cityList.result as ArrayList<Citys>
         // keep only the first city of each run of cities from the same province
-        var tmp: String? = ""
-        for (i in result) {
-            if (i.province != tmp) {
-                ll.add(i)
+        var lastProvince: String? = ""
+        for (city in result) {
+            if (city.province != lastProvince) {
+                firstOfProvince.add(city)
             }
-            tmp = i.province
+            lastProvince = city.province
         }
         allCities.clear()
         allCities.addAll(result)
         hotCities.clear()
-        hotCities.addAll(ll)
+        hotCities.addAll(firstOfProvince)
         hotCityAdapter?.notifyDataSetChanged()
     }
 

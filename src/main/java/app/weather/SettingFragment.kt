@@ -58,13 +58,13 @@ class SettingFragment : Fragment() {
     }
 
     private fun initData() {
-        val name = arrayOf(
+        val titles = arrayOf(
             EncodedStrings.decode("", ""),
             EncodedStrings.decode("", ""),
             EncodedStrings.decode("", "")
         )
 
-        adapter = SettingAdapter(requireActivity(), name) { position: Int ->
+        adapter = SettingAdapter(requireActivity(), titles) { position: Int ->
             when (position) {
                 0 -> {
                     val intent = Intent(requireActivity(), WebViewActivity::class.java)

@@ -233,7 +233,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
                     "")}"
             //日期
             binding!!.layoutCalendar.tvDate.text = calendar.date.removeRange(0..4)
-            binding!!.layoutCalendar.tvWeek.text = DateWeekUtils.getWeekDay(dataStr = calendar.date)
+            binding!!.layoutCalendar.tvWeek.text = DateWeekUtils.getWeekDay(dateStr = calendar.date)
             //宜
             binding!!.layoutCalendar.tvFitting.text = calendar.suit
             //忌

@@ -20,11 +20,11 @@ object WeatherIconResolver {
         return hour in 7..18
     }
 
-    fun getBackgroundId(context: Context, defaultId: Int): Int {
+    fun getBackgroundId(context: Context, weatherCode: Int): Int {
         return if (isDaytime()) {
-            getDayBackground(context, defaultId)
+            getDayBackground(context, weatherCode)
         } else {
-            getNightBackground(context, defaultId)
+            getNightBackground(context, weatherCode)
         }
     }
 
@@ -36,21 +36,21 @@ object WeatherIconResolver {
         }
     }
 
-    private fun loadWeatherDrawable(context: Context, weatherCode: String, prefix: String): Drawable? {
+    private fun loadWeatherDrawable(context: Context, weatherCode: String, suffix: String): Drawable? {
         val code = WeatherUtils.codeFromString(weatherCode).toString()
-        val weatherKey = formatWeatherCode(code, prefix)
+        val weatherKey = formatWeatherCode(code, suffix)
         val resourceName = EncodedStrings.decode("", "") + weatherKey
         val resourceId = findResourceId(context, resourceName, R.mipmap.icon_0d)
         return context.resources.getDrawable(resourceId, null)
     }
 
     // At night the codes 0, 1 and 3 are used without the appended text.
-    private fun formatWeatherCode(code: String, prefix: String): String {
+    private fun formatWeatherCode(code: String, suffix: String): String {
         val value = code.ifEmpty { EncodedStrings.decode("", "") }.toInt()
         return when {
-            isDaytime() -> value.toString() + prefix
+            isDaytime() -> value.toString() + suffix
             value == 0 || value == 1 || value == 3 -> value.toString() + ""
-            else -> value.toString() + prefix
+            else -> value.toString() + suffix
         }
     }
 
@@ -58,12 +58,12 @@ object WeatherIconResolver {
         return lookupResourceId(context, EncodedStrings.decode("", ""), name, fallback)
     }
 
-    private fun getDayBackground(context: Context, defaultId: Int): Int {
+    private fun getDayBackground(context: Context, weatherCode: Int): Int {
         val name = EncodedStrings.decode("", "")
         return findResourceId(context, name, R.mipmap.bg_0_d)
     }
 
-    private fun getNightBackground(context: Context, defaultId: Int): Int {
+    private fun getNightBackground(context: Context, weatherCode: Int): Int {
         val name = EncodedStrings.decode("", "")
         return findResourceId(context, name, R.mipmap.bg_0_d)
     }

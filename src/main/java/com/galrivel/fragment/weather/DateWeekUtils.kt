@@ -12,8 +12,8 @@ public object DateWeekUtils {
 
     @JvmStatic
     fun getNowHour(): Int {
-        val Cal = Calendar.getInstance()
-        return Cal[Calendar.HOUR_OF_DAY]
+        val calendar = Calendar.getInstance()
+        return calendar[Calendar.HOUR_OF_DAY]
     }
 
     private val weeks = arrayOf(
@@ -27,8 +27,8 @@ public object DateWeekUtils {
     )
 
     @JvmStatic
-    fun getWeekDay(t: Int=3, dataStr: String): String {
-        return when (t) {
+    fun getWeekDay(dayOffset: Int=3, dateStr: String): String {
+        return when (dayOffset) {
             0 -> {
                 EncodedStrings.decode("", "")
             }
@@ -39,14 +39,14 @@ public object DateWeekUtils {
                 EncodedStrings.decode("", "")
             }
             else -> {
-                val c = Calendar.getInstance()
-                val dataArr: List<String> = dataStr.split(EncodedStrings.decode("", ""))
-                c.set(dataArr[0].toInt(), dataArr[1].toInt() - 1, dataArr[2].toInt())
-                var week_index = c[Calendar.DAY_OF_WEEK] - 1
-                if (week_index < 0) {
-                    week_index = 0
+                val calendar = Calendar.getInstance()
+                val dateParts: List<String> = dateStr.split(EncodedStrings.decode("", ""))
+                calendar.set(dateParts[0].toInt(), dateParts[1].toInt() - 1, dateParts[2].toInt())
+                var weekIndex = calendar[Calendar.DAY_OF_WEEK] - 1
+                if (weekIndex < 0) {
+                    weekIndex = 0
                 }
-                weeks[week_index]
+                weeks[weekIndex]
             }
         }
     }
@@ -60,15 +60,15 @@ public object DateWeekUtils {
         val c: Calendar? = Calendar.getInstance()
         c!!.timeInMillis = time
 
-        val sd = SimpleDateFormat(EncodedStrings.decode("", ""))
-        return sd.format(c.time)
+        val format = SimpleDateFormat(EncodedStrings.decode("", ""))
+        return format.format(c.time)
     }
 
     //获取当前时间
     fun getNowTime(): String{
-        val simP = SimpleDateFormat(EncodedStrings.decode("", ""))
-        val data =  Date(System.currentTimeMillis())
-        val time = simP.format(data)
+        val format = SimpleDateFormat(EncodedStrings.decode("", ""))
+        val date =  Date(System.currentTimeMillis())
+        val time = format.format(date)
         return time
     }
 }

@@ -42,9 +42,9 @@ class Forecast7dAdapter(
         }
     }
 
-    fun setRange(min_t: Int, max_t: Int) {
-        this.rangeStart = min_t
-        this.rangeEnd = max_t
+    fun setRange(minTemp: Int, maxTemp: Int) {
+        this.rangeStart = minTemp
+        this.rangeEnd = maxTemp
         notifyDataSetChanged()
     }
 

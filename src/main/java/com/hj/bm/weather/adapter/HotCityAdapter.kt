@@ -20,10 +20,10 @@ class HotCityAdapter(private val cities: ArrayList<Citys>, clickAction: CityClic
     }
 
     override fun onBindViewHolder(holder: HotCityViewHolder, position: Int) {
-        val citys = cities[position]
-        holder.binding.tvCityName.text = citys.district
+        val city = cities[position]
+        holder.binding.tvCityName.text = city.district
         holder.itemView.setOnClickListener {
-            onCityClick.invoke(citys)
+            onCityClick.invoke(city)
         }
     }
 

@@ -18,7 +18,7 @@ class MainViewPagerAdapter(fragmentManager: FragmentManager?) :
         fragments.clear()
     }
 
-    fun addFragment(mainWeatherFragment: Fragment) {
-        fragments.add(mainWeatherFragment)
+    fun addFragment(fragment: Fragment) {
+        fragments.add(fragment)
     }
 }

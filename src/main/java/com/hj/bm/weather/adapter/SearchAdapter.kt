@@ -20,10 +20,10 @@ class SearchAdapter(
     override fun getItemCount(): Int = cities.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val citys = cities[position]
-        holder.binding.tvCity.text = citys.district
+        val city = cities[position]
+        holder.binding.tvCity.text = city.district
         holder.itemView.setOnClickListener {
-            onCityClick.invoke(citys)
+            onCityClick.invoke(city)
         }
     }
 
