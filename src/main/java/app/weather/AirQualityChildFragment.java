@@ -138,7 +138,7 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
             onInfoChanged(airCityInfoBeans);
         });
         viewModel.getAirQualityLiveData().observe(this, list -> {
-            showPollutants((ArrayList<AirCityQuality>) list);
+            showPollutants(list);
         });
     }
 

@@ -78,7 +78,7 @@ class CitySearchActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
             if (isCityNew) {
                 it.add(cityBean)
                 it?.let {
-                    AirQualityPrefs.putList(this,  WeatherFragment.getCityListKey(), it as MutableList<CityBean>)
+                    AirQualityPrefs.putList(this,  WeatherFragment.getCityListKey(), it)
                 }
                 hasSelectedCity = it.size > 0
                 finish()

@@ -164,7 +164,7 @@ public class RFU extends View {
     public void drawDot(Canvas canvas) {
         pointPaint.setColor(pointColor);
         pointPaint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle((float) centerX, (float) pointY, 5.0f, pointPaint);
+        canvas.drawCircle(centerX, pointY, 5.0f, pointPaint);
     }
 
     public void setRightRange(int rightStart, int rightEnd) {
@@ -193,7 +193,7 @@ public class RFU extends View {
             gradient = new LinearGradient(0, leftY, centerX, pointY, blendColors(leftStart, leftEnd), leftEnd, Shader.TileMode.MIRROR);
 
             linePaint.setShader(gradient);
-            canvas.drawLine(0.0f, (float) leftY, (float) centerX, (float) pointY, linePaint);
+            canvas.drawLine(0.0f, leftY, centerX, pointY, linePaint);
         }
 
         if (drawRightLine) {
@@ -205,7 +205,7 @@ public class RFU extends View {
             gradient = new LinearGradient(centerX, pointY, width, rightY, rightStart, blendColors(rightStart, rightEnd), Shader.TileMode.MIRROR);
 
             linePaint.setShader(gradient);
-            canvas.drawLine((float) centerX, (float) pointY, (float) width, (float) rightY, linePaint);
+            canvas.drawLine(centerX, pointY, width, rightY, linePaint);
         }
     }
 }

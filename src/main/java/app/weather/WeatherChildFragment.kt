@@ -124,10 +124,10 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
         //初始化 7 天天气列表
         mForecast7dAdapter = Forecast7dAdapter(requireContext(), mList)
-        binding!!.layoutForecast7d.rvForecast7.adapter = mForecast7dAdapter
+        binding.layoutForecast7d.rvForecast7.adapter = mForecast7dAdapter
         //初始化 24 小时天气列表
         mForecast24hAdapter = Forecast24hAdapter(requireContext())
-        binding!!.layoutForecast24h.rvForecastHour.adapter = mForecast24hAdapter
+        binding.layoutForecast24h.rvForecastHour.adapter = mForecast24hAdapter
     }
 
     override fun initListeners() {

@@ -224,7 +224,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         val weatherLive = viewModel.weatherLiveData
 
         weatherLive.observe(this) { code ->
-            updateBackground(code as String)
+            updateBackground(code)
         }
 
         if (firstLaunch && autoLocate) {

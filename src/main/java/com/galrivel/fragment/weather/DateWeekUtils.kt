@@ -57,8 +57,8 @@ public object DateWeekUtils {
         if(time < 100){
             time = System.currentTimeMillis()
         }
-        val c: Calendar? = Calendar.getInstance()
-        c!!.timeInMillis = time
+        val c = Calendar.getInstance()
+        c.timeInMillis = time
 
         val format = SimpleDateFormat(EncodedStrings.decode("", ""))
         return format.format(c.time)
