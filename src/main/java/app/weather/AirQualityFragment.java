@@ -118,8 +118,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     @Override
     public void onPageSelected(int position) {
         updateIndicator(position);
-        final CityBean city = cities.get(position);
-        updateLocation(city);
+        updateLocation(cities.get(position));
     }
 
     @Override

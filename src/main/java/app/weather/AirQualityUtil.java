@@ -49,8 +49,6 @@ public class AirQualityUtil {
 
     public static AirQualityStatus getAirQualityStatus(int value, Context context) {
 
-        AirQualityStatus airQualityStatus;
-
         String airStatusStr = EncodedStrings.decode("", "");
         int airProgColor = R.color.air_quality_status_1;
         int aqiNumBg = R.drawable.shape_aqi_num_bg_1;
@@ -76,7 +74,6 @@ public class AirQualityUtil {
             airProgColor = R.color.air_quality_status_2;
             aqiNumBg = R.drawable.shape_aqi_num_bg_2;
         }
-        airQualityStatus = new AirQualityStatus(context.getResources().getColor(airProgColor), airStatusStr, aqiNumBg);
-        return airQualityStatus;
+        return new AirQualityStatus(context.getResources().getColor(airProgColor), airStatusStr, aqiNumBg);
     }
 }

@@ -90,8 +90,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     private fun updateUi() {
 
-        val hasLocationFlag = AirQualityPrefs.getValue(activity, KEY_LOCATION_FLAG, false) as Boolean
-        this.selectLastOnLoad = hasLocationFlag
+        this.selectLastOnLoad = AirQualityPrefs.getValue(activity, KEY_LOCATION_FLAG, false) as Boolean
         this.autoLocate = AirQualityPrefs.getValue(activity, KEY_SELECT_LAST, true) as Boolean
 
         // keep the selected page inside the current city list
@@ -221,9 +220,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
         this.binding!!.ivBg.setImageResource(WeatherIconResolver.getDefaultBackground())
 
-        val weatherLive = viewModel.weatherLiveData
-
-        weatherLive.observe(this) { code ->
+        viewModel.weatherLiveData.observe(this) { code ->
             updateBackground(code)
         }
 

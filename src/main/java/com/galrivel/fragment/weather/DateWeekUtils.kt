@@ -68,7 +68,6 @@ public object DateWeekUtils {
     fun getNowTime(): String{
         val format = SimpleDateFormat(EncodedStrings.decode("", ""))
         val date =  Date(System.currentTimeMillis())
-        val time = format.format(date)
-        return time
+        return format.format(date)
     }
 }

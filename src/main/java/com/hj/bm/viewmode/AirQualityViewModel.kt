@@ -9,13 +9,11 @@ import com.hj.bm.weather.base.AdRequest
 class AirQualityViewModel : AdRequest() {
 
     private suspend fun fetchCityInfo(city: String): BaseResult<ArrayList<AirCityInfoBean>> {
-        val response = getWeatherApi().getCityAirInfo(city)
-        return handleResponse(response)
+        return handleResponse(getWeatherApi().getCityAirInfo(city))
     }
 
     private suspend fun fetchCityQuality(city: String): BaseResult<ArrayList<AirCityQuality>> {
-        val response = getWeatherApi().getAirQuality(city)
-        return handleResponse(response)
+        return handleResponse(getWeatherApi().getAirQuality(city))
     }
 
     suspend fun getCityInfo(city: String): BaseResult<ArrayList<AirCityInfoBean>>? {

@@ -31,8 +31,7 @@ class HostSwitchInterceptor : Interceptor {
         }
 
         // 其余请求保持原样
-        val response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 
     /**
