@@ -23,25 +23,25 @@ public class AirQualityUtil {
         }
 
         // 获取指定日期转换成星期几(1:星期日  2:星期一 3:星期二 4:星期三 5:星期四 6:星期五 7:星期六)
-        if (cal.get(Calendar.DAY_OF_WEEK)==1) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.SUNDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
-        if (cal.get(Calendar.DAY_OF_WEEK)==2) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.MONDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
-        if (cal.get(Calendar.DAY_OF_WEEK)==3) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.TUESDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
-        if (cal.get(Calendar.DAY_OF_WEEK)==4) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.WEDNESDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
-        if (cal.get(Calendar.DAY_OF_WEEK)==5) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.THURSDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
-        if (cal.get(Calendar.DAY_OF_WEEK)==6) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.FRIDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
-        if (cal.get(Calendar.DAY_OF_WEEK)==7) {
+        if (cal.get(Calendar.DAY_OF_WEEK)==Calendar.SATURDAY) {
             dayNames += EncodedStrings.decode("", "");
         }
         return dayNames;

@@ -17,7 +17,7 @@ abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.
     val className: String? = this.javaClass.simpleName
     var isEnabled = false
     protected open fun makeStatusBarTransparent() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
