@@ -229,7 +229,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             //农历
             binding!!.layoutCalendar.tvLunarCalendar.text = "${calendar.lunar}${EncodedStrings.decode("",
                     "")}"
-            binding!!.layoutCalendar.tvLunarYear.text = "${calendar.lunarYear}${" "}${calendar.yearMonth}${" "}${calendar.weekday}${EncodedStrings.decode("",
+            binding!!.layoutCalendar.tvLunarYear.text = "${calendar.lunarYear} ${calendar.yearMonth} ${calendar.weekday}${EncodedStrings.decode("",
                     "")}"
             //日期
             binding!!.layoutCalendar.tvDate.text = calendar.date.removeRange(0..4)
