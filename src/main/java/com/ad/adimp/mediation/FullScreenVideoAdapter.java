@@ -30,9 +30,9 @@ public class FullScreenVideoAdapter extends NMAdBase {
     private TTFullScreenVideoAd fullScreenAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener adInteractionListener;
 
-    private String slotId = AdConfig.AppConfig.tokenKey + StringDecoder.decode("", "");
-    private int count = 0;
-    private String pendingMessage = "";
+    private String logTag = AdConfig.AppConfig.tokenKey + StringDecoder.decode("", "");
+    private int showEcpm = 0;
+    private String showSdkName = "";
 
     @Override
     protected int getType() {
@@ -43,12 +43,12 @@ public class FullScreenVideoAdapter extends NMAdBase {
         fullScreenAd = ad;
     }
 
-    static TTFullScreenVideoAd access$5100(FullScreenVideoAdapter adapter) {
+    static TTFullScreenVideoAd fullScreenAdOf(FullScreenVideoAdapter adapter) {
         return adapter.fullScreenAd;
     }
 
-    static String access$5300(FullScreenVideoAdapter adapter) {
-        return adapter.slotId;
+    static String logTagOf(FullScreenVideoAdapter adapter) {
+        return adapter.logTag;
     }
 
     /**
@@ -69,12 +69,12 @@ public class FullScreenVideoAdapter extends NMAdBase {
         // Nothing but the one case below ever writes this, and it writes only true. The flag holds
         // that outcome until ready copies it.
         boolean readyFlag = false;
-        l1: while (true) {
+        outer: while (true) {
             // The three small constants XOR to 0x3A6, so the full mask is 0x88355F3A. Each case
             // label is a state string's hash XOR this mask. Editing any state string or any
             // constant changes which label it hits, so strings, masks and labels have to change
             // together.
-            l2: switch (s.hashCode() ^ 0x165 ^ 0xe4 ^ 0x227 ^ 0x88355c9c) {
+            dispatch: switch (s.hashCode() ^ 0x165 ^ 0xe4 ^ 0x227 ^ 0x88355c9c) {
                 case -2046666483:
                     s = "\u06e6\u06db\u06d6\u06e6\u06e8\u06e4\u06ec\u06dc\u06ec\u06e7\u06df\u06e8\u06d8\u06d9\u06ec\u06e1\u06e7\u06e1\u06df\u06df\u06eb\u06d9\u06d7\u06e0\u06e7\u06e7\u06eb\u06d7\u06db\u06e5\u06e2\u06d7\u06e5\u06d8\u06dc\u06e2\u06d8\u06da\u06e1\u06d6\u06d7\u06e4\u06e8\u06d8\u06df\u06db\u06eb\u06e6\u06df\u06d8\u06db\u06ec\u06e5\u06e4\u06e5\u06ec";
                     ready = false;
@@ -91,7 +91,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                         // This nested loop is left only by a labelled continue or break, never by
                         // finishing. Control therefore never falls into the next case label, even
                         // though no break follows the block.
-                        l3: while (true) {
+                        middle: while (true) {
                             switch (s1.hashCode() ^ 0x9225d90) {
                                 case -2145131186:
                                     s1 = "\u06e1\u06da\u06e8\u06e6\u06e8\u06d7\u06ec\u06e5\u06d8\u06e0\u06e7\u06e5\u06d8\u06da\u06db\u06e0\u06e0\u06e8\u06dc\u06d8\u06ec\u06dc\u06d6\u06d8\u06d7\u06df\u06d8\u06ec\u06e5\u06e1\u06d8\u06e6\u06ec\u06e6\u06d8\u06d9\u06da\u06e6\u06d8\u06d7\u06dc\u06d6";
@@ -106,7 +106,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case -281405532:
                                                     s1 = "\u06e0\u06db\u06ec\u06e7\u06df\u06db\u06da\u06d8\u06df\u06da\u06e2\u06e8\u06d8\u06e7\u06e8\u06d6\u06e2\u06e0\u06e6\u06eb\u06eb\u06dc\u06dc\u06e1\u06e6\u06d8\u06ec\u06e6\u06d9\u06e8\u06d9\u06da\u06e1\u06e5\u06ec\u06db\u06e2\u06e1";
-                                                    continue l3;
+                                                    continue middle;
                                                 case 1823533419:
                                                     // A null ad selects a different next state from a
                                                     // present one. This and the status check further
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case 1827860734:
                                                     s1 = "\u06e8\u06db\u06e0\u06ec\u06eb\u06e2\u06e1\u06e7\u06ec\u06ec\u06e8\u06ec\u06da\u06eb\u06eb\u06d8\u06d7\u06e5\u06db\u06e5\u06dc\u06d7\u06df\u06e0\u06d6\u06e1\u06d8\u06d9";
-                                                    continue l3;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
@@ -125,11 +125,11 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                     }
                                 case -100801928:
                                     s = "\u06e5\u06e0\u06d8\u06d8\u06eb\u06e2\u06e1\u06d8\u06df\u06d6\u06d8\u06df\u06e4\u06db\u06dc\u06d7\u06e1\u06d8\u06e0\u06eb\u06d8\u06d8\u06ec\u06e7\u06db\u06d6\u06e7\u06d8\u06ec\u06e1\u06d8\u06dc\u06e8\u06df\u06dc\u06e1\u06e0\u06e8\u06dc\u06d8\u06db\u06e2\u06dc\u06da\u06e6\u06d6\u06d8\u06ec\u06e7\u06d7\u06d8\u06e2\u06e7";
-                                    continue l1;
+                                    continue outer;
                                 case 983524613:
                                     // Leaves the outer switch without returning, so the assignment
                                     // after the switch picks the next state.
-                                    break l2;
+                                    break dispatch;
                                 default:
                                     continue;
                             }
@@ -150,11 +150,11 @@ public class FullScreenVideoAdapter extends NMAdBase {
                 case 1112682867:
                     {
                         String s1 = "\u06e8\u06e1\u06dc\u06da\u06ec\u06d6\u06d8\u06da\u06e8\u06e4\u06dc\u06e6\u06e1\u06eb\u06d6\u06e4\u06e1\u06e5\u06e6\u06d8\u06d8\u06dc\u06e5\u06d8\u06e8\u06d8\u06ec\u06d9\u06db\u06dc\u06d8\u06d9\u06e5\u06e5\u06dc\u06d9\u06d8\u06e2\u06d9\u06e5\u06d8";
-                        l5: while (true) {
+                        middle: while (true) {
                             switch (s1.hashCode() ^ 0x5fbbcc77) {
                                 case -537040363:
                                     s = "\u06e5\u06e7\u06e8\u06d8\u06e7\u06dc\u06df\u06e2\u06e7\u06e8\u06eb\u06d6\u06d8\u06e6\u06e7\u06d9\u06d6\u06d9\u06dc\u06d8\u06dc\u06e1\u06d6\u06e5\u06e0\u06d8\u06d8\u06d8\u06df\u06dc\u06e1\u06e0\u06d9\u06d8\u06df\u06d9\u06e6\u06ec\u06e0\u06d8\u06e8\u06e5\u06d8\u06db";
-                                    continue l1;
+                                    continue outer;
                                 case -480471281:
                                     {
                                         String s2 = "\u06d8\u06dc\u06e0\u06e4\u06d8\u06dc\u06d8\u06e1\u06df\u06df\u06db\u06e4\u06e6\u06eb\u06e5\u06d6\u06d8\u06e6\u06d7\u06d6\u06eb\u06db\u06eb\u06d9\u06e6\u06d6\u06e0\u06df\u06df\u06e6\u06db";
@@ -173,17 +173,17 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case -1052352439:
                                                     s1 = "\u06e7\u06db\u06e5\u06d8\u06db\u06d7\u06e7\u06e6\u06eb\u06e2\u06e6\u06d9\u06e5\u06d8\u06e4\u06dc\u06d6\u06e5\u06e5\u06d6\u06d8\u06ec\u06e5\u06db\u06db\u06d6\u06d7\u06e6\u06d6\u06e5\u06d8\u06e8\u06e0\u06d9\u06e1\u06d8\u06e6\u06e6\u06d7\u06e8\u06d8\u06d9\u06d6\u06d8\u06d8\u06dc\u06d9\u06d7\u06e0\u06dc\u06d6\u06df\u06df\u06e8";
-                                                    continue l5;
+                                                    continue middle;
                                                 case -602582164:
                                                     s1 = "\u06e6\u06da\u06e1\u06db\u06e8\u06df\u06d7\u06d8\u06d8\u06e0\u06e2\u06e8\u06d8\u06e4\u06e6\u06d7\u06e2\u06e7\u06dc\u06e4\u06d8\u06e0\u06e1\u06d8\u06e0\u06da\u06d7\u06d8\u06d8\u06eb\u06df\u06df";
-                                                    continue l5;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
                                 case 86706268:
-                                    break l2;
+                                    break dispatch;
                                 case 1724413641:
                                     s1 = "\u06db\u06eb\u06e5\u06eb\u06df\u06ec\u06db\u06df\u06e0\u06ec\u06dc\u06e0\u06d8\u06e7\u06e0\u06e4\u06d7\u06e5\u06d8\u06e7\u06eb\u06e1\u06e1\u06d9\u06e1\u06d6\u06db\u06d8\u06e1\u06d6\u06e1\u06d8\u06da\u06e6\u06d7\u06e0\u06db\u06db\u06db\u06e2\u06d6\u06d6\u06db\u06e8\u06d8\u06ec\u06d6\u06db\u06da\u06da\u06d7";
                                     continue;
@@ -457,7 +457,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
         String str = "";
         TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener = null;
         TTFullScreenVideoAd fullScreenVideoAd = null;
-        l1: while (true) {
+        outer: while (true) {
             switch (str.hashCode() ^ 0x2be ^ 0x96 ^ 0xb9 ^ 0x1adc9bd3) {
                 case -2011080090:
                     fullScreenVideoAd = fullScreenAd;
@@ -465,7 +465,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                     continue;
                 case -1022518853:
                     {
-                        FullScreenVideoAdapter tmpThis = this;
+                        FullScreenVideoAdapter adapter = this;
                         interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                             @Override
                             public void onAdClose() {
@@ -479,7 +479,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                 continue;
                                             }
                                         case 220273484:
-                                            tmpThis.callAdClose(new NATAdInfo());
+                                            adapter.callAdClose(new NATAdInfo());
                                             str = "";
                                             continue;
                                         case 1170424006:
@@ -489,7 +489,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                             return;
                                         case 2063927265:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
@@ -504,8 +504,8 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                 String str = "";
                                 MediationAdEcpmInfo mediationAdEcpmInfo = null;
                                 MediationBaseManager mediationManager = null;
-                                l1: while (true) {
-                                    l2: switch (str.hashCode() ^ 0x2e2 ^ 0x33e ^ 0x27b ^ 0xff11ea48) {
+                                outer: while (true) {
+                                    dispatch: switch (str.hashCode() ^ 0x2e2 ^ 0x33e ^ 0x27b ^ 0xff11ea48) {
                                         case -2072807378:
                                             {
                                                 StringDecoder.decode("", "");
@@ -514,19 +514,19 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                             }
                                         case -1813061089:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
                                         case -1740989917:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
                                         case -1688643564:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
@@ -540,23 +540,23 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                             str = "";
                                             continue;
                                         case -887720992:
-                                            tmpThis.interOrFullAdAutoClose();
+                                            adapter.interOrFullAdAutoClose();
                                             str = "";
                                             continue;
                                         case -860303831:
-                                            tmpThis.callAdShow(AdResultConverter.toAdInfo(mediationAdEcpmInfo));
+                                            adapter.callAdShow(AdResultConverter.toAdInfo(mediationAdEcpmInfo));
                                             str = "";
                                             continue;
                                         case 48951829:
                                             {
                                                 String str2 = "";
-                                                l3: while (true) {
+                                                middle: while (true) {
                                                     switch (str2.hashCode() ^ 0x71522434) {
                                                         case -1578649467:
-                                                            break l2;
+                                                            break dispatch;
                                                         case -1072229087:
                                                             str = "";
-                                                            continue l1;
+                                                            continue outer;
                                                         case 241828061:
                                                             str2 = "";
                                                             continue;
@@ -572,10 +572,10 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                                             continue;
                                                                         case -1302826766:
                                                                             str2 = "";
-                                                                            continue l3;
+                                                                            continue middle;
                                                                         case -792844051:
                                                                             str2 = "";
-                                                                            continue l3;
+                                                                            continue middle;
                                                                         case 1884587615:
                                                                             str3 = "";
                                                                             continue;
@@ -590,7 +590,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                 }
                                             }
                                         case 111645624:
-                                            mediationManager = FullScreenVideoAdapter.access$5100(tmpThis)
+                                            mediationManager = FullScreenVideoAdapter.fullScreenAdOf(adapter)
                                                     .getMediationManager();
                                             str = "";
                                             continue;
@@ -603,33 +603,33 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                         case 544009890:
                                             {
                                                 String str2 = "";
-                                                l5: while (true) {
+                                                middle: while (true) {
                                                     switch (str2.hashCode() ^ 0xdcf27924) {
                                                         case -1395495832:
-                                                            break l2;
+                                                            break dispatch;
                                                         case -922492402:
                                                             str2 = "";
                                                             continue;
                                                         case 551615683:
                                                             str = "";
-                                                            continue l1;
+                                                            continue outer;
                                                         case 595390768:
                                                             {
                                                                 String str3 = "";
                                                                 while (true) {
                                                                     switch (str3.hashCode() ^ 0x75d1a99d) {
                                                                         case -1433507573:
-                                                                            str3 = FullScreenVideoAdapter.access$5100(tmpThis)
+                                                                            str3 = FullScreenVideoAdapter.fullScreenAdOf(adapter)
                                                                                     != null
                                                                                     ? ""
                                                                                     : "";
                                                                             continue;
                                                                         case -715387711:
                                                                             str2 = "";
-                                                                            continue l5;
+                                                                            continue middle;
                                                                         case 218439881:
                                                                             str2 = "";
-                                                                            continue l5;
+                                                                            continue middle;
                                                                         case 1690340853:
                                                                             str3 = "";
                                                                             continue;
@@ -661,18 +661,18 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                 String str = "";
                                 MediationAdEcpmInfo mediationAdEcpmInfo = null;
                                 MediationBaseManager mediationManager = null;
-                                l1: while (true) {
-                                    l2: switch (str.hashCode() ^ 0x30e ^ 0x37c ^ 0x211 ^ 0x6470781b) {
+                                outer: while (true) {
+                                    dispatch: switch (str.hashCode() ^ 0x30e ^ 0x37c ^ 0x211 ^ 0x6470781b) {
                                         case -2033263266:
                                             str = "";
                                             continue;
                                         case -1524633340:
-                                            mediationManager = FullScreenVideoAdapter.access$5100(tmpThis)
+                                            mediationManager = FullScreenVideoAdapter.fullScreenAdOf(adapter)
                                                     .getMediationManager();
                                             str = "";
                                             continue;
                                         case -1458079500:
-                                            tmpThis.callAdClicked(AdResultConverter.toAdInfo(mediationAdEcpmInfo));
+                                            adapter.callAdClicked(AdResultConverter.toAdInfo(mediationAdEcpmInfo));
                                             str = "";
                                             continue;
                                         case -734056244:
@@ -690,13 +690,13 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                         case 702797029:
                                             {
                                                 String str2 = "";
-                                                l3: while (true) {
+                                                middle: while (true) {
                                                     switch (str2.hashCode() ^ 0x2ed8b5c6) {
                                                         case -981648765:
-                                                            break l2;
+                                                            break dispatch;
                                                         case -821832956:
                                                             str = "";
-                                                            continue l1;
+                                                            continue outer;
                                                         case -738124341:
                                                             str2 = "";
                                                             continue;
@@ -706,20 +706,20 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                                 while (true) {
                                                                     switch (str3.hashCode() ^ 0x34db3a63) {
                                                                         case -134053559:
-                                                                            str3 = FullScreenVideoAdapter.access$5100(tmpThis)
+                                                                            str3 = FullScreenVideoAdapter.fullScreenAdOf(adapter)
                                                                                     != null
                                                                                     ? ""
                                                                                     : "";
                                                                             continue;
                                                                         case 466324602:
                                                                             str2 = "";
-                                                                            continue l3;
+                                                                            continue middle;
                                                                         case 1478635335:
                                                                             str3 = "";
                                                                             continue;
                                                                         case 1863913445:
                                                                             str2 = "";
-                                                                            continue l3;
+                                                                            continue middle;
                                                                         default:
                                                                             continue;
                                                                     }
@@ -733,7 +733,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                         case 1602664866:
                                             {
                                                 String str2 = "";
-                                                l5: while (true) {
+                                                middle: while (true) {
                                                     switch (str2.hashCode() ^ 0x60d59c1b) {
                                                         case -1553320638:
                                                             {
@@ -742,13 +742,13 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                                     switch (str3.hashCode() ^ 0xe81bfb65) {
                                                                         case -1544288972:
                                                                             str2 = "";
-                                                                            continue l5;
+                                                                            continue middle;
                                                                         case -182892542:
                                                                             str3 = "";
                                                                             continue;
                                                                         case 280467115:
                                                                             str2 = "";
-                                                                            continue l5;
+                                                                            continue middle;
                                                                         case 954422046:
                                                                             str3 = mediationManager != null
                                                                                     ? ""
@@ -760,13 +760,13 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                                 }
                                                             }
                                                         case -897688357:
-                                                            break l2;
+                                                            break dispatch;
                                                         case 592804983:
                                                             str2 = "";
                                                             continue;
                                                         case 1072598716:
                                                             str = "";
-                                                            continue l1;
+                                                            continue outer;
                                                         default:
                                                             continue;
                                                     }
@@ -774,7 +774,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                             }
                                         case 1663711791:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
@@ -798,7 +798,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                             }
                                         case -1180472381:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
@@ -820,7 +820,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                     switch (str.hashCode() ^ 0x36c ^ 0x8a ^ 0x21f ^ 0xe51b6d87) {
                                         case -1651079070:
                                             {
-                                                FullScreenVideoAdapter.access$5300(tmpThis);
+                                                FullScreenVideoAdapter.logTagOf(adapter);
                                                 str = "";
                                                 continue;
                                             }
@@ -872,11 +872,11 @@ public class FullScreenVideoAdapter extends NMAdBase {
                 case -3812288:
                     {
                         String str2 = "";
-                        l2: while (true) {
+                        middle: while (true) {
                             switch (str2.hashCode() ^ 0xb35dfe35) {
                                 case -1879162316:
                                     str = "";
-                                    continue l1;
+                                    continue outer;
                                 case -1478795153:
                                     {
                                         String str3 = "";
@@ -889,13 +889,13 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case -539236766:
                                                     str2 = "";
-                                                    continue l2;
+                                                    continue middle;
                                                 case 1724043170:
                                                     str3 = "";
                                                     continue;
                                                 case 1801486928:
                                                     str2 = "";
-                                                    continue l2;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
@@ -903,7 +903,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                     }
                                 case 878782219:
                                     str = "";
-                                    continue l1;
+                                    continue outer;
                                 case 1541149362:
                                     str2 = "";
                                     continue;
@@ -921,11 +921,11 @@ public class FullScreenVideoAdapter extends NMAdBase {
                 case 467212679:
                     {
                         String str2 = "";
-                        l4: while (true) {
+                        middle: while (true) {
                             switch (str2.hashCode() ^ 0xd19d78ae) {
                                 case -27272388:
                                     str = "";
-                                    continue l1;
+                                    continue outer;
                                 case 241056475:
                                     {
                                         String str3 = "";
@@ -936,7 +936,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case -353966762:
                                                     str2 = "";
-                                                    continue l4;
+                                                    continue middle;
                                                 case -325745062:
                                                     str3 = isReady()
                                                             ? ""
@@ -944,7 +944,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case -298551650:
                                                     str2 = "";
-                                                    continue l4;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
@@ -952,7 +952,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                     }
                                 case 903302988:
                                     str = "";
-                                    continue l1;
+                                    continue outer;
                                 case 2059814477:
                                     str2 = "";
                                     continue;
@@ -967,17 +967,17 @@ public class FullScreenVideoAdapter extends NMAdBase {
                 case 591830729:
                     {
                         String str2 = "";
-                        l6: while (true) {
+                        middle: while (true) {
                             switch (str2.hashCode() ^ 0x42e1853f) {
                                 case -2133556296:
                                     str = "";
-                                    continue l1;
+                                    continue outer;
                                 case -1628786974:
                                     str2 = "";
                                     continue;
                                 case -297584636:
                                     str = "";
-                                    continue l1;
+                                    continue outer;
                                 case 433100391:
                                     {
                                         String str3 = "";
@@ -988,7 +988,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case -462998420:
                                                     str2 = "";
-                                                    continue l6;
+                                                    continue middle;
                                                 case -187721376:
                                                     str3 = fullScreenVideoAd == null
                                                             ? ""
@@ -996,7 +996,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                                     continue;
                                                 case 1906752464:
                                                     str2 = "";
-                                                    continue l6;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
@@ -1034,15 +1034,15 @@ public class FullScreenVideoAdapter extends NMAdBase {
         // Message text is built but never read
         StringBuilder message = new StringBuilder();
         message.append(StringDecoder.decode("", ""));
-        message.append(pendingMessage);
+        message.append(showSdkName);
         message.append(StringDecoder.decode("", ""));
-        message.append(count);
+        message.append(showEcpm);
         StringDecoder.decode("", "");
 
         final ExpressInterstitialAd ad = new ExpressInterstitialAd(context, posId);
         RequestParameters requestParameters=null;
-        if (!TextUtils.isEmpty(pendingMessage)){
-            String platform = pendingMessage;
+        if (!TextUtils.isEmpty(showSdkName)){
+            String platform = showSdkName;
             int index = -1;
             switch (platform.hashCode()){
                 case 3432:
@@ -1088,21 +1088,21 @@ public class FullScreenVideoAdapter extends NMAdBase {
             }
 
             // Message text is built but never read
-            StringBuilder audio=new StringBuilder();
-            audio.append(StringDecoder.decode("", ""));
-            audio.append(posId);
-            audio.append(StringDecoder.decode("", ""));
-            audio.append(channel);
-            audio.append(StringDecoder.decode("", ""));
-            audio.append(count);
+            StringBuilder requestMessage=new StringBuilder();
+            requestMessage.append(StringDecoder.decode("", ""));
+            requestMessage.append(posId);
+            requestMessage.append(StringDecoder.decode("", ""));
+            requestMessage.append(channel);
+            requestMessage.append(StringDecoder.decode("", ""));
+            requestMessage.append(showEcpm);
 
             RequestParameters.Builder builder = new RequestParameters.Builder()
                     .addCustExt(StringDecoder.decode("", ""), channel);
-            String countKey = StringDecoder.decode("", "");
+            String ecpmKey = StringDecoder.decode("", "");
             final StringBuilder extra = new StringBuilder();
             extra.append("");
-            extra.append(count);
-            requestParameters = builder.addCustExt(countKey, extra.toString()).build();
+            extra.append(showEcpm);
+            requestParameters = builder.addCustExt(ecpmKey, extra.toString()).build();
         }
         ad.setRequestParameters(requestParameters);
         ad.load();
@@ -1111,61 +1111,61 @@ public class FullScreenVideoAdapter extends NMAdBase {
 
     // Reads the eCPM details of the shown ad through its mediation manager.
           public void reportEcpm() {
-        String $state_0 = "";
-        StringBuilder mBuilder = null;
+        String state = "";
+        StringBuilder message = null;
         MediationBaseManager mediationBaseManager = null;
         String ecpm = null;
         TTFullScreenVideoAd ttFullScreenVideoAd = null;
         MediationAdEcpmInfo bestEcpm = null;
         outer: while(true){
-            switch(($state_0.hashCode() ^ 23 ^ 991 ^ 954) ^ 1510346412) {
+            switch((state.hashCode() ^ 23 ^ 991 ^ 954) ^ 1510346412) {
                 case -1528458243:
                 case -1177530363:
                 case -769101178:
                     return;
                 case -1239248841:
-                    mBuilder.append(count);
-                    $state_0 = "";
+                    message.append(showEcpm);
+                    state = "";
                     continue;
                 case -944253207:
-                    mBuilder.append(ecpm);
-                    $state_0 = "";
+                    message.append(ecpm);
+                    state = "";
                     continue;
                 case -765005521:
-                    mBuilder.append(StringDecoder.decode("", ""));
-                    $state_0 = "";
+                    message.append(StringDecoder.decode("", ""));
+                    state = "";
                     continue;
                 case -633307452:
                     ttFullScreenVideoAd = fullScreenAd;
-                    $state_0 = "";
+                    state = "";
                     continue;
                 case -600210421:
                     {
-                        String $state_1 = "";
+                        String innerState = "";
                         middle: while(true){
-                            switch($state_1.hashCode() ^ -1617802454) {
+                            switch(innerState.hashCode() ^ -1617802454) {
                                 case -312622305:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case 875046464:
-                                    $state_1 = "";
+                                    innerState = "";
                                     continue;
                                 case 982491780:
                                     {
-                                        String $state_2 = "";
+                                        String branchState = "";
                                         while(true){
-                                            switch($state_2.hashCode() ^ 1461827665) {
+                                            switch(branchState.hashCode() ^ 1461827665) {
                                                 case -1665124100:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case -627765858:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case 95670389:
-                                                    $state_2 = "";
+                                                    branchState = "";
                                                     continue;
                                                 case 260311488:
-                                                    $state_2 = ttFullScreenVideoAd == null ? "" : "";
+                                                    branchState = ttFullScreenVideoAd == null ? "" : "";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1173,7 +1173,7 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                         }
                                     }
                                 case 1146345298:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 default:
                                     continue;
@@ -1182,34 +1182,34 @@ public class FullScreenVideoAdapter extends NMAdBase {
                     }
                 case -561094423:
                     {
-                        String $state_1 = "";
+                        String innerState = "";
                         middle: while(true){
-                            switch($state_1.hashCode() ^ -186653014) {
+                            switch(innerState.hashCode() ^ -186653014) {
                                 case -1887166786:
-                                    $state_1 = "";
+                                    innerState = "";
                                     continue;
                                 case -1737145106:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case -676582524:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case -228190754:
                                     {
-                                        String $state_2 = "";
+                                        String branchState = "";
                                         while(true){
-                                            switch($state_2.hashCode() ^ 1728231105) {
+                                            switch(branchState.hashCode() ^ 1728231105) {
                                                 case -1959163545:
-                                                    $state_2 = "";
+                                                    branchState = "";
                                                     continue;
                                                 case -1255493154:
-                                                    $state_2 = bestEcpm == null ? "" : "";
+                                                    branchState = bestEcpm == null ? "" : "";
                                                     continue;
                                                 case 281947158:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case 416613787:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -1222,49 +1222,49 @@ public class FullScreenVideoAdapter extends NMAdBase {
                         }
                     }
                 case -468333557:
-                    count = Double.valueOf(ecpm).intValue();
-                    $state_0 = "";
+                    showEcpm = Double.valueOf(ecpm).intValue();
+                    state = "";
                     continue;
                 case -63461406:
-                    mBuilder = new StringBuilder();
-                    $state_0 = "";
+                    message = new StringBuilder();
+                    state = "";
                     continue;
                 case 107242240:
-                    mBuilder.append(StringDecoder.decode("", ""));
-                    $state_0 = "";
+                    message.append(StringDecoder.decode("", ""));
+                    state = "";
                     continue;
                 case 166193626:
-                    pendingMessage = bestEcpm.getSdkName();
-                    $state_0 = "";
+                    showSdkName = bestEcpm.getSdkName();
+                    state = "";
                     continue;
                 case 226261650:
-                    mBuilder.append(StringDecoder.decode("", ""));
-                    $state_0 = "";
+                    message.append(StringDecoder.decode("", ""));
+                    state = "";
                     continue;
                 case 252674103:
                     {
-                        String $state_1 = "";
+                        String innerState = "";
                         middle: while(true){
-                            switch($state_1.hashCode() ^ 672870445) {
+                            switch(innerState.hashCode() ^ 672870445) {
                                 case -1947307630:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case 330319052:
                                     {
-                                        String $state_2 = "";
+                                        String branchState = "";
                                         while(true){
-                                            switch($state_2.hashCode() ^ 1282346176) {
+                                            switch(branchState.hashCode() ^ 1282346176) {
                                                 case -1060377931:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case -330763001:
-                                                    $state_2 = "";
+                                                    branchState = "";
                                                     continue;
                                                 case 1221324293:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case 1515127486:
-                                                    $state_2 = !TextUtils.isEmpty(ecpm) ? "" : "";
+                                                    branchState = !TextUtils.isEmpty(ecpm) ? "" : "";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1272,10 +1272,10 @@ public class FullScreenVideoAdapter extends NMAdBase {
                                         }
                                     }
                                 case 435675405:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case 1121388787:
-                                    $state_1 = "";
+                                    innerState = "";
                                     continue;
                                 default:
                                     continue;
@@ -1284,53 +1284,53 @@ public class FullScreenVideoAdapter extends NMAdBase {
                     }
                 case 459786398:
                     mediationBaseManager = ttFullScreenVideoAd.getMediationManager();
-                    $state_0 = "";
+                    state = "";
                     continue;
                 case 719760250:
-                    $state_0 = "";
+                    state = "";
                     continue;
                 case 1414508437:
-                    mBuilder.append(pendingMessage);
-                    $state_0 = "";
+                    message.append(showSdkName);
+                    state = "";
                     continue;
                 case 1530510334:
                     ecpm = bestEcpm.getEcpm();
-                    $state_0 = "";
+                    state = "";
                     continue;
                 case 1943981439:
                     bestEcpm = mediationBaseManager.getShowEcpm();
-                    $state_0 = "";
+                    state = "";
                     continue;
                 case 1968986005:
                     {
-                        String $state_1 = "";
+                        String innerState = "";
                         middle: while(true){
-                            switch($state_1.hashCode() ^ 2157991) {
+                            switch(innerState.hashCode() ^ 2157991) {
                                 case -2113325860:
-                                    $state_1 = "";
+                                    innerState = "";
                                     continue;
                                 case -1998054681:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case -503723355:
-                                    $state_0 = "";
+                                    state = "";
                                     continue outer;
                                 case -383393599:
                                     {
-                                        String $state_2 = "";
+                                        String branchState = "";
                                         while(true){
-                                            switch($state_2.hashCode() ^ 436942154) {
+                                            switch(branchState.hashCode() ^ 436942154) {
                                                 case -2065508493:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case 427200009:
-                                                    $state_1 = "";
+                                                    innerState = "";
                                                     continue middle;
                                                 case 766980627:
-                                                    $state_2 = "";
+                                                    branchState = "";
                                                     continue;
                                                 case 1195121930:
-                                                    $state_2 = mediationBaseManager != null ? "" : "";
+                                                    branchState = mediationBaseManager != null ? "" : "";
                                                     continue;
                                                 default:
                                                     continue;
