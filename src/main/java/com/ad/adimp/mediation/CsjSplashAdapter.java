@@ -26,12 +26,12 @@ import com.baidu.mobads.sdk.api.SplashAd;
 
 public class CsjSplashAdapter extends NMAdBase {
 
-    private String posId = AdConfig.AppConfig.tokenKey+ StringDecoder.decode("","");
+    private String logTag = AdConfig.AppConfig.tokenKey+ StringDecoder.decode("","");
 
 
-    private int adType = 0;
+    private int showEcpm = 0;
 
-    private String errorMessage = "";
+    private String showSdkName = "";
 
     private CSJSplashAd splashAd;
 
@@ -39,16 +39,16 @@ public class CsjSplashAdapter extends NMAdBase {
 
     private CSJSplashAd.SplashAdListener splashAdListener;
 
-    public CsjSplashAdapter(String prtnHash) {
-        super(prtnHash);
+    public CsjSplashAdapter(String pid) {
+        super(pid);
         initSplashListener();
     }
 
-    static String reportSplashState(CsjSplashAdapter adapter) {
-        return adapter.posId;
+    static String logTagOf(CsjSplashAdapter adapter) {
+        return adapter.logTag;
     }
 
-    static void reportSplashReady(CsjSplashAdapter adapter, CSJSplashAd ad) {
+    static void storeSplashAd(CsjSplashAdapter adapter, CSJSplashAd ad) {
         adapter.splashAd = ad;
     }
 
@@ -189,7 +189,7 @@ public class CsjSplashAdapter extends NMAdBase {
                                         step = "";
                                         break;
                                     case -1255804598:
-                                        reportSplashState(self);
+                                        logTagOf(self);
                                         step = "";
                                         break;
                                     case -802656824:
@@ -235,7 +235,7 @@ public class CsjSplashAdapter extends NMAdBase {
                                         step = "";
                                         break;
                                     case -54762553:
-                                        reportSplashState(self);
+                                        logTagOf(self);
                                         step = "";
                                         break;
                                     case 155422136:
@@ -278,11 +278,11 @@ public class CsjSplashAdapter extends NMAdBase {
                                         step = "";
                                         break;
                                     case 437366033:
-                                        reportSplashState(self);
+                                        logTagOf(self);
                                         step = "";
                                         break;
                                     case 454320547:
-                                        reportSplashReady(self, splashAd);
+                                        storeSplashAd(self, splashAd);
                                         step = "";
                                         break;
                                     case 1037063984:
@@ -323,7 +323,7 @@ public class CsjSplashAdapter extends NMAdBase {
                                         step = "";
                                         break;
                                     case -752514037:
-                                        reportSplashState(self);
+                                        logTagOf(self);
                                         step = "";
                                         break;
                                     case -696545944:
@@ -367,7 +367,7 @@ public class CsjSplashAdapter extends NMAdBase {
 
     // Splash ad adapter: shows the loaded splash view inside the given container.
     @Override
-    public void show(Activity activity, ViewGroup adContainer, final AdActionHub.AdLifecycleCallback showOptions) {
+    public void show(Activity activity, ViewGroup adContainer, final AdActionHub.AdLifecycleCallback listener) {
         if (!isReady()) {
             JsonLogger.logChunked("", "");
             return;
@@ -390,7 +390,7 @@ public class CsjSplashAdapter extends NMAdBase {
         adContainer.setVisibility(View.VISIBLE);
 
         splashAd.setSplashAdListener(splashAdListener);
-        super.show(activity, adContainer, showOptions);
+        super.show(activity, adContainer, listener);
         splashAd.showSplashView(adContainer);
     }
 
@@ -399,8 +399,8 @@ public class CsjSplashAdapter extends NMAdBase {
         String state = "";
         StringBuilder sb = null;
         String ecpm = null;
-        MediationAdEcpmInfo mEcpmInfo = null;
-        MediationBaseManager mMediationManager = null;
+        MediationAdEcpmInfo ecpmInfo = null;
+        MediationBaseManager mediationManager = null;
         CSJSplashAd ad = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x1da ^ 0x28e ^ 0x353 ^ 0x8c3f3411) {
@@ -423,12 +423,12 @@ public class CsjSplashAdapter extends NMAdBase {
                 case -149556852:
                     return;
                 case -1016452707: {
-                    sb.append(errorMessage);
+                    sb.append(showSdkName);
                     state = "";
                     continue;
                 }
                 case -851085795:
-                    mMediationManager = ad.getMediationManager();
+                    mediationManager = ad.getMediationManager();
                     state = "";
                     continue;
                 case -717123290: {
@@ -454,7 +454,7 @@ public class CsjSplashAdapter extends NMAdBase {
                                 while (true) {
                                     switch (sub2.hashCode() ^ 0x8bedbf32) {
                                         case -1907614763:
-                                            sub2 = mMediationManager != null ? "" : "";
+                                            sub2 = mediationManager != null ? "" : "";
                                             continue;
                                         case -424507629:
                                             sub = "";
@@ -476,7 +476,7 @@ public class CsjSplashAdapter extends NMAdBase {
                     }
                 }
                 case -501888087:
-                    mEcpmInfo = mMediationManager.getShowEcpm();
+                    ecpmInfo = mediationManager.getShowEcpm();
                     state = "";
                     continue;
                 case -365668327: {
@@ -502,7 +502,7 @@ public class CsjSplashAdapter extends NMAdBase {
                                 while (true) {
                                     switch (sub2.hashCode() ^ 0x73f5b50d) {
                                         case -201132016:
-                                            sub2 = mEcpmInfo == null ? "" : "";
+                                            sub2 = ecpmInfo == null ? "" : "";
                                             continue;
                                         case -83840958:
                                             sub2 = "";
@@ -566,15 +566,15 @@ public class CsjSplashAdapter extends NMAdBase {
                     }
                 }
                 case 495861208:
-                    ecpm = mEcpmInfo.getEcpm();
+                    ecpm = ecpmInfo.getEcpm();
                     state = "";
                     continue;
                 case 767759785:
-                    adType = Double.valueOf(ecpm).intValue();
+                    showEcpm = Double.valueOf(ecpm).intValue();
                     state = "";
                     continue;
                 case 904369486:
-                    errorMessage = mEcpmInfo.getSdkName();
+                    showSdkName = ecpmInfo.getSdkName();
                     state = "";
                     continue;
                 case 1301960394: {
@@ -621,7 +621,7 @@ public class CsjSplashAdapter extends NMAdBase {
                     state = "";
                     continue;
                 case 1934472180: {
-                    sb.append(adType);
+                    sb.append(showEcpm);
                     state = "";
                     continue;
                 }
@@ -707,7 +707,7 @@ public class CsjSplashAdapter extends NMAdBase {
                     }
                 case -1992920692:
                     {
-                        infoBuilder.append(adType);
+                        infoBuilder.append(showEcpm);
                         state = "";
                         continue;
                     }
@@ -732,7 +732,7 @@ public class CsjSplashAdapter extends NMAdBase {
                     continue;
                 case -1874203357:
                     {
-                        extBuilder.append(adType);
+                        extBuilder.append(showEcpm);
                         state = "";
                         continue;
                     }
@@ -842,7 +842,7 @@ public class CsjSplashAdapter extends NMAdBase {
                         }
                     }
                 case -1505153806:
-                    key = errorMessage;
+                    key = showSdkName;
                     state = "";
                     continue;
                 case -1496766378:
@@ -1108,7 +1108,7 @@ public class CsjSplashAdapter extends NMAdBase {
                     }
                 case 259179175:
                     {
-                        detailBuilder.append(adType);
+                        detailBuilder.append(showEcpm);
                         state = "";
                         continue;
                     }
@@ -1136,7 +1136,7 @@ public class CsjSplashAdapter extends NMAdBase {
                                                     innerState = "";
                                                     continue emptyCheck;
                                                 case 948947045:
-                                                    branchState = TextUtils.isEmpty(errorMessage)
+                                                    branchState = TextUtils.isEmpty(showSdkName)
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -1452,7 +1452,7 @@ public class CsjSplashAdapter extends NMAdBase {
                     }
                 case 2129834061:
                     {
-                        infoBuilder.append(errorMessage);
+                        infoBuilder.append(showSdkName);
                         state = "";
                         continue;
                     }
