@@ -34,28 +34,28 @@ public class TtFeedAdAdapter extends NMAdBase {
     private TTFeedAd feedAd;
     private MediationExpressRenderListener renderListener;
 
-    public static String defaultText;
-    // Flattened state machine that builds defaultText from a decoded string and the config token
+    public static String logTag;
+    // Flattened state machine that builds logTag from a decoded string and the config token
     static {
         StringBuilder builder = null;
-        int j = 0;
+        int state = 0;
         outer: while (true)  {
-            switch (j ^ 0x167 ^ 0x104 ^ 0xef286293 ^ 0x271) {
+            switch (state ^ 0x167 ^ 0x104 ^ 0xef286293 ^ 0x271) {
                 case 703524084:
                     builder.append(AdConfig.AppConfig.tokenKey);
-                    j = 0;
+                    state = 0;
                     continue;
                 case -486787019:
-                    defaultText = builder.toString();
-                    j = 0;
+                    logTag = builder.toString();
+                    state = 0;
                     continue;
                 case 1084732046:
                     builder = new StringBuilder();
-                    j = 0;
+                    state = 0;
                     continue;
                 case -156071358:
                     builder.append(com.hj.ac.StringDecoder.decode("",""));
-                    j = 0;
+                    state = 0;
                     continue;
                 case -2127961868:
                     break outer;
@@ -63,8 +63,8 @@ public class TtFeedAdAdapter extends NMAdBase {
         }
     }
 
-    public TtFeedAdAdapter(String viewId) {
-        super(viewId);
+    public TtFeedAdAdapter(String pid) {
+        super(pid);
     }
 
     @Override
@@ -94,53 +94,53 @@ public class TtFeedAdAdapter extends NMAdBase {
 
     // Sets up the render, interaction and dislike callbacks of the feed ad and shows it in the container.
     private void renderInto(Context context, ViewGroup viewGroup) {
-        String readValue = "";
+        String state = "";
         View view = null;
-        MediationExpressRenderListener value = null;
+        MediationExpressRenderListener expressListener = null;
         TTNativeAd nativeAd = null;
         MediationNativeManager manager = null;
         Activity activity = null;
         TTNativeAd dislikeAd = null;
         outer: while (true) {
-            dispatch: switch (readValue.hashCode() ^ 0x1e ^ 0x17c ^ 0x35d ^ 0x8686006b) {
+            dispatch: switch (state.hashCode() ^ 0x1e ^ 0x17c ^ 0x35d ^ 0x8686006b) {
                 case -2067808322:
                     removeFromParent(view);
-                    readValue = "";
+                    state = "";
                     continue;
                 case -2063460174:
-                    readValue = "";
+                    state = "";
                     continue;
                 case -2000490104:
                 case -706120596:
                     return;
                 case -1527625108:
                     {
-                        String nullOrValue = "";
+                        String checkState = "";
                         inner: while (true) {
-                            switch (nullOrValue.hashCode() ^ 0x47761767) {
+                            switch (checkState.hashCode() ^ 0x47761767) {
                                 case -2072023351:
                                     break dispatch;
                                 case -1178347631:
-                                    nullOrValue = "";
+                                    checkState = "";
                                     continue;
                                 case -1097587773:
                                     {
-                                        String innerValue = "";
+                                        String nullCheck = "";
                                         while (true) {
-                                            switch (innerValue.hashCode() ^ 0x935d811c) {
+                                            switch (nullCheck.hashCode() ^ 0x935d811c) {
                                                 case -2126182212:
-                                                    innerValue = manager != null
+                                                    nullCheck = manager != null
                                                             ? ""
                                                             : "";
                                                     continue;
                                                 case -570164945:
-                                                    innerValue = "";
+                                                    nullCheck = "";
                                                     continue;
                                                 case -73271661:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 case 949613031:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -148,7 +148,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                         }
                                     }
                                 case 1021924874:
-                                    readValue = "";
+                                    state = "";
                                     continue outer;
                                 default:
                                     continue;
@@ -157,11 +157,11 @@ public class TtFeedAdAdapter extends NMAdBase {
                     }
                 case -1340124481:
                     activity = (Activity) context;
-                    readValue = "";
+                    state = "";
                     continue;
                 case -1248966668:
                     {
-                        value = new MediationExpressRenderListener() {
+                        expressListener = new MediationExpressRenderListener() {
                             @Override
                             public void onAdClick() {
                                 String state = "";
@@ -273,7 +273,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                             continue;
                                         case 1303161404:
                                             {
-                                                String tag = defaultText;
+                                                String tag = logTag;
                                                 state = "";
                                                 continue;
                                             }
@@ -355,7 +355,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                             }
                                         case -942649473:
                                             {
-                                                String tag = defaultText;
+                                                String tag = logTag;
                                                 state = "";
                                                 continue;
                                             }
@@ -421,7 +421,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                             }
 
                             @Override
-                            public void onRenderFail(View view, String str, int i) {
+                            public void onRenderFail(View view, String msg, int code) {
                                 StringBuilder builder = null;
                                 String state = "";
                                 while (true) {
@@ -460,7 +460,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                             return;
                                         case -552027759:
                                             {
-                                                builder.append(str);
+                                                builder.append(msg);
                                                 state = "";
                                                 continue;
                                             }
@@ -472,13 +472,13 @@ public class TtFeedAdAdapter extends NMAdBase {
                                             continue;
                                         case 273121506:
                                             {
-                                                String tag = defaultText;
+                                                String tag = logTag;
                                                 state = "";
                                                 continue;
                                             }
                                         case 1511402271:
                                             {
-                                                builder.append(i);
+                                                builder.append(code);
                                                 state = "";
                                                 continue;
                                             }
@@ -559,7 +559,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                             }
                                         case -434975426:
                                             {
-                                                String tag = defaultText;
+                                                String tag = logTag;
                                                 state = "";
                                                 continue;
                                             }
@@ -597,34 +597,34 @@ public class TtFeedAdAdapter extends NMAdBase {
                                 }
                             }
                         };
-                        readValue = "";
+                        state = "";
                         continue;
                     }
                 case -911679839:
-                    nativeAd.setExpressRenderListener(value);
-                    readValue = "";
+                    nativeAd.setExpressRenderListener(expressListener);
+                    state = "";
                     continue;
                 case -889812633:
                     {
-                        String nullOrValue = "";
+                        String checkState = "";
                         inner: while (true) {
-                            switch (nullOrValue.hashCode() ^ 0xd6563d6b) {
+                            switch (checkState.hashCode() ^ 0xd6563d6b) {
                                 case -1933336163:
                                     {
-                                        String innerValue = "";
+                                        String nullCheck = "";
                                         while (true) {
-                                            switch (innerValue.hashCode() ^ 0x32ac314e) {
+                                            switch (nullCheck.hashCode() ^ 0x32ac314e) {
                                                 case -1512480255:
-                                                    innerValue = "";
+                                                    nullCheck = "";
                                                     continue;
                                                 case -707871826:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 case -377359577:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 case 229187644:
-                                                    innerValue = manager.isExpress()
+                                                    nullCheck = manager.isExpress()
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -634,13 +634,13 @@ public class TtFeedAdAdapter extends NMAdBase {
                                         }
                                     }
                                 case -350120419:
-                                    readValue = "";
+                                    state = "";
                                     continue outer;
                                 case -311140217:
-                                    readValue = "";
+                                    state = "";
                                     continue outer;
                                 case 88404720:
-                                    nullOrValue = "";
+                                    checkState = "";
                                     continue;
                                 default:
                                     continue;
@@ -658,7 +658,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                     switch (state.hashCode() ^ 0x187 ^ 0x385 ^ 0x3ab ^ 0x278c8a5c) {
                                         case -1855879169:
                                             {
-                                                String tag = defaultText;
+                                                String tag = logTag;
                                                 state = "";
                                                 continue;
                                             }
@@ -723,7 +723,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                             return;
                                         case 1181145555:
                                             {
-                                                String tag = defaultText;
+                                                String tag = logTag;
                                                 state = "";
                                                 continue;
                                             }
@@ -740,46 +740,46 @@ public class TtFeedAdAdapter extends NMAdBase {
                                 }
                             }
                         });
-                        readValue = "";
+                        state = "";
                         continue;
                     }
                 case -703369605:
                     dislikeAd = feedAd;
-                    readValue = "";
+                    state = "";
                     continue;
                 case -636385825:
                     nativeAd = feedAd;
-                    readValue = "";
+                    state = "";
                     continue;
                 case 45825957:
-                    readValue = "";
+                    state = "";
                     continue;
                 case 333921615:
                     {
-                        String nullOrValue = "";
+                        String checkState = "";
                         inner: while (true) {
-                            switch (nullOrValue.hashCode() ^ 0xa93c0195) {
+                            switch (checkState.hashCode() ^ 0xa93c0195) {
                                 case 721329697:
-                                    readValue = "";
+                                    state = "";
                                     continue outer;
                                 case 1921738037:
                                     {
-                                        String innerValue = "";
+                                        String nullCheck = "";
                                         while (true) {
-                                            switch (innerValue.hashCode() ^ 0x18d1ec9e) {
+                                            switch (nullCheck.hashCode() ^ 0x18d1ec9e) {
                                                 case -1216466534:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 case 25468444:
-                                                    innerValue = view != null
+                                                    nullCheck = view != null
                                                             ? ""
                                                             : "";
                                                     continue;
                                                 case 568056369:
-                                                    innerValue = "";
+                                                    nullCheck = "";
                                                     continue;
                                                 case 878526611:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -787,7 +787,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                         }
                                     }
                                 case 2127239072:
-                                    nullOrValue = "";
+                                    checkState = "";
                                     continue;
                                 case 2140211145:
                                     break dispatch;
@@ -797,63 +797,63 @@ public class TtFeedAdAdapter extends NMAdBase {
                         }
                     }
                 case 371135877:
-                    renderListener = value;
-                    readValue = "";
+                    renderListener = expressListener;
+                    state = "";
                     continue;
                 case 393803378:
                     viewGroup.removeAllViews();
-                    readValue = "";
+                    state = "";
                     continue;
                 case 1250864290:
                     dislikeAd.setDislikeCallback(activity, createDislikeCallback());
-                    readValue = "";
+                    state = "";
                     continue;
                 case 1313113842:
                     {
                         StringDecoder.decode("",
                                 "");
-                        readValue = "";
+                        state = "";
                         continue;
                     }
                 case 1364500820:
                     manager = feedAd.getMediationManager();
-                    readValue = "";
+                    state = "";
                     continue;
                 case 1364579829:
                     break;
                 case 1465033620:
                     viewGroup.addView(view);
-                    readValue = "";
+                    state = "";
                     continue;
                 case 1658532872:
-                    readValue = "";
+                    state = "";
                     continue;
                 case 1679560434:
                     {
-                        String nullOrValue = "";
+                        String checkState = "";
                         inner: while (true) {
-                            switch (nullOrValue.hashCode() ^ 0x59266170) {
+                            switch (checkState.hashCode() ^ 0x59266170) {
                                 case -2027852866:
-                                    nullOrValue = "";
+                                    checkState = "";
                                     continue;
                                 case -245011989:
                                     {
-                                        String innerValue = "";
+                                        String nullCheck = "";
                                         while (true) {
-                                            switch (innerValue.hashCode() ^ 0x12732a16) {
+                                            switch (nullCheck.hashCode() ^ 0x12732a16) {
                                                 case 127924740:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 case 528380176:
-                                                    innerValue = dislikeAd == null
+                                                    nullCheck = dislikeAd == null
                                                             ? ""
                                                             : "";
                                                     continue;
                                                 case 1290902679:
-                                                    innerValue = "";
+                                                    nullCheck = "";
                                                     continue;
                                                 case 1540253961:
-                                                    nullOrValue = "";
+                                                    checkState = "";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -861,10 +861,10 @@ public class TtFeedAdAdapter extends NMAdBase {
                                         }
                                     }
                                 case 970528965:
-                                    readValue = "";
+                                    state = "";
                                     continue outer;
                                 case 1359907773:
-                                    readValue = "";
+                                    state = "";
                                     continue outer;
                                 default:
                                     continue;
@@ -873,12 +873,12 @@ public class TtFeedAdAdapter extends NMAdBase {
                     }
                 case 2023696957:
                     feedAd.render();
-                    readValue = "";
+                    state = "";
                     continue;
                 default:
                     continue;
             }
-            readValue = "";
+            state = "";
         }
     }
 
@@ -904,13 +904,13 @@ public class TtFeedAdAdapter extends NMAdBase {
         TTAdSdk.getAdManager().createAdNative(context)
                 .loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String message) {
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append(StringDecoder.decode("", ""));
-                        stringBuilder.append(i);
+                        stringBuilder.append(code);
                         stringBuilder.append(StringDecoder.decode("", ""));
-                        stringBuilder.append(s);
-                        callLoadFail(AdResultConverter.createError(i,s));
+                        stringBuilder.append(message);
+                        callLoadFail(AdResultConverter.createError(code,message));
                     }
 
                     @Override
