@@ -564,7 +564,7 @@ public class TtFeedAdAdapter extends NMAdBase {
                                                 continue;
                                             }
                                         case 556491600:
-                                            viewGroup.setVisibility(0);
+                                            viewGroup.setVisibility(View.VISIBLE);
                                             state = "";
                                             continue;
                                         case 944047204:
