@@ -11,7 +11,7 @@ import com.hj.bm.base_api_net.base_api_bean.NAdError;
 public class AdResultConverter {
 
     public static NATAdInfo toAdInfo(MediationAdEcpmInfo ecpmInfo) {
-        NATAdInfo NATAdInfo = null;
+        NATAdInfo adInfo = null;
         if (ecpmInfo != null) {
             String adNetworkPlatformName = ecpmInfo.getSdkName();
             if (TextUtils.isEmpty(adNetworkPlatformName)) {
@@ -37,11 +37,11 @@ public class AdResultConverter {
                 adPlanIdStr = StringDecoder.decode("", "");
             }
             int reqBiddingType = ecpmInfo.getReqBiddingType();
-            NATAdInfo = new NATAdInfo(adNetworkPlatformName, adPlanIdStr, extra, reqBiddingType);
+            adInfo = new NATAdInfo(adNetworkPlatformName, adPlanIdStr, extra, reqBiddingType);
         } else {
-            NATAdInfo = new NATAdInfo();
+            adInfo = new NATAdInfo();
         }
-        return NATAdInfo;
+        return adInfo;
     }
 
     public static NAdError toAdError(CSJAdError csjAdError) {

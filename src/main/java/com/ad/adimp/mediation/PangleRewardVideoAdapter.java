@@ -63,8 +63,8 @@ public class PangleRewardVideoAdapter extends NMAdBase {
                     ).build();
             TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(rewardVideoSlot, new TTAdNative.RewardVideoAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    callLoadFail(AdResultConverter.createError(i, s));
+                public void onError(int code, String message) {
+                    callLoadFail(AdResultConverter.createError(code, message));
                     mAdStatus.setLoaded(false);
                 }
 
@@ -94,8 +94,8 @@ public class PangleRewardVideoAdapter extends NMAdBase {
     }
 
     @Override
-    public void show(Activity activity, AdActionHub.AdLifecycleCallback showOptions) {
-        super.show(activity, showOptions);
+    public void show(Activity activity, AdActionHub.AdLifecycleCallback listener) {
+        super.show(activity, listener);
         if (!isReady()){
             StringDecoder.decode("", "");
             return;

@@ -665,11 +665,11 @@ public class FeedAdViewFactory {
 
     private static void bindAdView(final View view, AdItemViewHolder adItemViewHolder,
                                    final TTFeedAd ad,
-                                   MediationViewBinder mediationViewBinder, Activity mActivity,
+                                   MediationViewBinder mediationViewBinder, Activity activity,
                                    final TTNativeAd.AdInteractionListener adInteractionListener) {
         ImageView dislikeView = adItemViewHolder.dislikeIcon;
         if (ad.getMediationManager().hasDislike()) {
-            final TTAdDislike dislike = ad.getDislikeDialog(mActivity);
+            final TTAdDislike dislike = ad.getDislikeDialog(activity);
             adItemViewHolder.dislikeIcon.setVisibility(View.VISIBLE);
             adItemViewHolder.dislikeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -710,7 +710,7 @@ public class FeedAdViewFactory {
         List<View> creativeViews = new ArrayList<>();
         creativeViews.add(adItemViewHolder.ctaButton);
 
-        ad.registerViewForInteraction(mActivity, (ViewGroup) view, clickableViews, creativeViews, null,
+        ad.registerViewForInteraction(activity, (ViewGroup) view, clickableViews, creativeViews, null,
                 adInteractionListener, mediationViewBinder);
 
         adItemViewHolder.titleText.setText(ad.getTitle());
@@ -723,7 +723,7 @@ public class FeedAdViewFactory {
 
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (!TextUtils.isEmpty(iconUrl)) {
-            Glide.with(mActivity)
+            Glide.with(activity)
                     .load(iconUrl).into(adItemViewHolder.adLogo);
         }
 
@@ -750,7 +750,7 @@ public class FeedAdViewFactory {
                 break;
             default:
                 ctaButton.setVisibility(View.GONE);
-                Toast.makeText(mActivity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;
         }
     }
