@@ -12,7 +12,7 @@ import com.hj.bm.plugin.host.AdRealInterceptorChain;
 import com.hj.bm.plugin.host.NMAdBase;
 
 public class AdLoader {
-    private static final String AD_SLOT = AppConfig.tokenKey;
+    private static final String TAG = AppConfig.tokenKey;
 
     public static AdProvider loadAd(AdLaunchParams params, AdListBean adListBean, AdCallbackAdapter callback) {
         new StringBuilder()

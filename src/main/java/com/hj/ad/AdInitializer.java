@@ -32,16 +32,16 @@ public class AdInitializer implements SdkInitializer {
 
     private void initWithLogs(Application app) {
         Timber.Tree timberWriter = Timber.tag(StringDecoder.decode("", ""));
-        StringBuilder stateMachine = new StringBuilder();
-        stateMachine.append(StringDecoder.decode("", ""));
-        stateMachine.append(appId);
-        timberWriter.d(stateMachine.toString());
+        StringBuilder appIdMessage = new StringBuilder();
+        appIdMessage.append(StringDecoder.decode("", ""));
+        appIdMessage.append(appId);
+        timberWriter.d(appIdMessage.toString());
 
         Timber.Tree loggerWriter = Timber.tag(StringDecoder.decode("", ""));
-        StringBuilder taskQueue = new StringBuilder();
-        taskQueue.append(StringDecoder.decode("", ""));
-        taskQueue.append(appName);
-        loggerWriter.d(taskQueue.toString());
+        StringBuilder appNameMessage = new StringBuilder();
+        appNameMessage.append(StringDecoder.decode("", ""));
+        appNameMessage.append(appName);
+        loggerWriter.d(appNameMessage.toString());
         initSdk(app);
     }
 
@@ -63,9 +63,9 @@ public class AdInitializer implements SdkInitializer {
 
     public static void updateConfigData(String json) {
         StringDecoder.decode("", "");
-        StringBuilder taskQueue = new StringBuilder();
-        taskQueue.append(json);
-        taskQueue.append(StringDecoder.decode("", ""));
+        StringBuilder message = new StringBuilder();
+        message.append(json);
+        message.append(StringDecoder.decode("", ""));
         TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(wrapAsJsonArray(json)).build());
     }
 

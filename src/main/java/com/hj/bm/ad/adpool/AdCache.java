@@ -47,88 +47,88 @@ public class AdCache {
         return instanceHolder.get();
     }
 
-    public NMAdBase getSplashAd(String rryId) {
-        if (TextUtils.isEmpty(rryId)) {
+    public NMAdBase getSplashAd(String placementId) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase cached = splashAds.get(rryId);
+        NMAdBase cached = splashAds.get(placementId);
         if (cached != null) {
             return cached;
         }
-        if (TextUtils.isEmpty(rryId)) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase created = AdFactory.createSplashAd(rryId);
-        splashAds.put(rryId, created);
+        NMAdBase created = AdFactory.createSplashAd(placementId);
+        splashAds.put(placementId, created);
         return created;
     }
 
-    public NMAdBase getInterstitialAd(String rryId) {
-        if (TextUtils.isEmpty(rryId)) {
+    public NMAdBase getInterstitialAd(String placementId) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase cached = interstitialAds.get(rryId);
+        NMAdBase cached = interstitialAds.get(placementId);
         if (cached != null) {
             return cached;
         }
-        if (TextUtils.isEmpty(rryId)) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase created = AdFactory.createInterstitialAd(rryId);
-        interstitialAds.put(rryId, created);
+        NMAdBase created = AdFactory.createInterstitialAd(placementId);
+        interstitialAds.put(placementId, created);
         return created;
     }
 
-    public NMAdBase getNativeAd(String rryId) {
-        if (TextUtils.isEmpty(rryId)) {
+    public NMAdBase getNativeAd(String placementId) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase cached = nativeAds.get(rryId);
+        NMAdBase cached = nativeAds.get(placementId);
         if (cached != null) {
             return cached;
         }
-        if (TextUtils.isEmpty(rryId)) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase created = AdFactory.createNativeAd(rryId);
-        nativeAds.put(rryId, created);
+        NMAdBase created = AdFactory.createNativeAd(placementId);
+        nativeAds.put(placementId, created);
         return created;
     }
 
-    public boolean isEmpty(String rryId) {
-        return TextUtils.isEmpty(rryId);
+    public boolean isEmpty(String placementId) {
+        return TextUtils.isEmpty(placementId);
     }
 
-    public NMAdBase getBannerAd(String rryId) {
-        if (TextUtils.isEmpty(rryId)) {
+    public NMAdBase getBannerAd(String placementId) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase cached = bannerAds.get(rryId);
+        NMAdBase cached = bannerAds.get(placementId);
         if (cached != null) {
             return cached;
         }
-        if (TextUtils.isEmpty(rryId)) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase created = AdFactory.createBannerAd(rryId);
-        bannerAds.put(rryId, created);
+        NMAdBase created = AdFactory.createBannerAd(placementId);
+        bannerAds.put(placementId, created);
         return created;
     }
 
-    public NMAdBase getFeedAd(String rryId) {
-        if (TextUtils.isEmpty(rryId)) {
+    public NMAdBase getFeedAd(String placementId) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        NMAdBase cached = feedAds.get(rryId);
+        NMAdBase cached = feedAds.get(placementId);
         if (cached != null) {
             return cached;
         }
-        if (TextUtils.isEmpty(rryId)) {
+        if (TextUtils.isEmpty(placementId)) {
             return null;
         }
         NMAdBase created = AdFactory.createFeedAd(new AdListBean("", true, "",
-                rryId, rryId, "", ""));
-        feedAds.put(rryId, created);
+                placementId, placementId, "", ""));
+        feedAds.put(placementId, created);
         return created;
     }
 }

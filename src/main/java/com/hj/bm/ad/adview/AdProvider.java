@@ -9,10 +9,10 @@ import com.hj.bm.plugin.host.NMAdBase;
 import app.ad.adapter.AdCallbackAdapter;
 
 public interface AdProvider {
-   void showAd(AdListBean params, ViewGroup container,
+   void showAd(AdListBean adBean, ViewGroup container,
                Activity activity, AdCallbackAdapter adCallback);
 
-    void loadAd(AdListBean netBean, Activity context, AdCallbackAdapter session);
-    void bindAd(NMAdBase netBean);
+    void loadAd(AdListBean adBean, Activity activity, AdCallbackAdapter adCallback);
+    void bindAd(NMAdBase adBase);
     public void destory();
 }

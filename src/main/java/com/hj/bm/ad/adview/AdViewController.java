@@ -24,7 +24,7 @@ public class AdViewController implements AdProvider {
     private NMAdBase adBase;
     private String adId;
     private String adType;
-    private AdActionHub.AdViewListener listener2;
+    private AdActionHub.AdViewListener viewListener;
     private AdCallbackAdapter listener;
     /**
      * Held weakly so this controller does not keep the Activity or container from being garbage
@@ -32,7 +32,7 @@ public class AdViewController implements AdProvider {
      */
     private WeakReference<Activity> activityRef;
     private WeakReference<ViewGroup> containerRef;
-    private AdActionHub.AdLifecycleCallback adView;
+    private AdActionHub.AdLifecycleCallback lifecycleCallback;
 
     /**
      * Reports the full-ad event through adBase and ADTJ. adBase must still be set when its step
@@ -99,7 +99,7 @@ public class AdViewController implements AdProvider {
                     ^ 0xf199c973
                     ) {
                 case -2063733120:
-                    adView = null;
+                    lifecycleCallback = null;
                     state = "\u06dc\u06ec"
                             + "\u06d8\u06d8\u06dc\u06d9\u06e7\u06e5\u06d9\u06eb\u06e2\u06eb"
                             + "\u06e7\u06db\u06ec\u06e1\u06db\u06ec\u06e0\u06e7\u06d6\u06d6\u06ec\u06d9\u06d6\u06d8"
@@ -116,7 +116,7 @@ public class AdViewController implements AdProvider {
                             + "\u06d9\u06e8\u06da\u06d7\u06d6\u06e2";
                     break;
                 case -1535837636:
-                    listener2 = null;
+                    viewListener = null;
                     state = "\u06d6\u06dc\u06ec\u06d9\u06e6"
                             + "\u06e7\u06d8\u06e8\u06e1\u06d8\u06d8"
                             + "\u06e4\u06d6\u06e2\u06eb\u06db"
@@ -235,9 +235,9 @@ public class AdViewController implements AdProvider {
         }
 
         if (null != adContainer) {
-            getAdBase().show(activity, adContainer, getPartner());
+            getAdBase().show(activity, adContainer, getLifecycleCallback());
         } else if (getAdBase().isReady()) {
-            getAdBase().show(activity, getPartner());
+            getAdBase().show(activity, getLifecycleCallback());
         } else {
             getAdBase().mRequestAd(activity, adBean.getKey(), getListener());
         }
@@ -247,13 +247,13 @@ public class AdViewController implements AdProvider {
 
 
     public AdActionHub.AdViewListener getListener() {
-        return this.listener2;
+        return this.viewListener;
     }
 
     @Override
-    public void bindAd(NMAdBase adBase1) {
+    public void bindAd(NMAdBase adBase) {
 
-        this.adBase = adBase1;
+        this.adBase = adBase;
 
     }
 
@@ -266,7 +266,7 @@ public class AdViewController implements AdProvider {
     }
 
 
-    public AdActionHub.AdLifecycleCallback getPartner() {
-        return this.adView;
+    public AdActionHub.AdLifecycleCallback getLifecycleCallback() {
+        return this.lifecycleCallback;
     }
 }

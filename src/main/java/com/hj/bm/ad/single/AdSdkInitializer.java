@@ -11,30 +11,30 @@ public class AdSdkInitializer {
     InitListener listener;
 
     public static void runInit() {
-        String __s = "";
-        label12:
+        String state = "";
+        outer:
         while (true) {
-            switch (__s.hashCode() ^ 153 ^ 507 ^ 205 ^ 0xe85b9e0e) {
+            switch (state.hashCode() ^ 153 ^ 507 ^ 205 ^ 0xe85b9e0e) {
                 default:
                     continue;
                 case 1451945724:
                     initSdk(null);
-                    __s = "";
+                    state = "";
                     continue;
                 case 2123954742:
-                    break label12;
+                    break outer;
             }
         }
     }
 
     // Initializes and starts the ad SDK; the listener is notified once the SDK reports success.
     public static void initSdk(final InitListener listener) {
-        String __s = "";
+        String state = "";
         StringBuilder stringBuilder = null;
         Timber.Tree logger = null;
-        label68:
+        outer:
         while (true) {
-            switch (__s.hashCode() ^ 350 ^ 178 ^ 532 ^ 0xc428302c) {
+            switch (state.hashCode() ^ 350 ^ 178 ^ 532 ^ 0xc428302c) {
                 default:
                     continue;
                 case -1823413728:
@@ -50,36 +50,36 @@ public class AdSdkInitializer {
                             .supportMultiProcess(false)
                             .build()
                     );
-                    __s = "";
+                    state = "";
                     continue;
                 case -1715252778:
                     logger.d(stringBuilder.toString());
-                    __s = "";
+                    state = "";
                     continue;
                 case -1578826325:
                     stringBuilder.append(StringDecoder.decode("", ""));
-                    __s = "";
+                    state = "";
                     continue;
                 case -1468844617:
                     TTAdSdk.start(new TTAdSdk.Callback() {
                         @Override
-                        public void fail(int i, String s) {
-                            String __s = "";
-                            label44:
+                        public void fail(int code, String msg) {
+                            String state = "";
+                            outer:
                             while (true) {
-                                switch (__s.hashCode() ^ 429 ^ 212 ^ 659 ^ 0x915c253b) {
+                                switch (state.hashCode() ^ 429 ^ 212 ^ 659 ^ 0x915c253b) {
                                     default:
                                         continue;
                                     case -2091376690:
-                                        __s = "";
+                                        state = "";
                                         continue;
                                     case -1882851589:
-                                        break label44;
+                                        break outer;
                                     case -630399038:
-                                        __s = "";
+                                        state = "";
                                         continue;
                                     case -529142050:
-                                        __s = "";
+                                        state = "";
                                         continue;
                                 }
                             }
@@ -87,101 +87,101 @@ public class AdSdkInitializer {
 
                         @Override
                         public void success() {
-                            InitListener __i = null;
-                            String __s = "";
-                            label69:
+                            InitListener readyListener = null;
+                            String state = "";
+                            outer:
                             while (true) {
-                                switch (__s.hashCode() ^ 520 ^ 115 ^ 148 ^ 0x74d10365) {
+                                switch (state.hashCode() ^ 520 ^ 115 ^ 148 ^ 0x74d10365) {
                                     case -913339523:
-                                        __i = listener;
-                                        __s = "";
+                                        readyListener = listener;
+                                        state = "";
                                         continue;
                                     case -24443052:
-                                        break label69;
+                                        break outer;
                                     default:
                                         continue;
                                     case -12809547:
-                                        __s = "";
+                                        state = "";
                                         continue;
                                     case 1943506835:
-                                        __i.onReady();
-                                        __s = "";
+                                        readyListener.onReady();
+                                        state = "";
                                         continue;
                                     case 1466653345:
-                                        String __s1 = "";
-                                        label48:
+                                        String innerState = "";
+                                        check:
                                         while (true) {
-                                            switch (__s1.hashCode() ^ 0x3cfae0e5) {
+                                            switch (innerState.hashCode() ^ 0x3cfae0e5) {
                                                 default:
                                                     continue;
                                                 case -264963517:
-                                                    __s1 = "";
+                                                    innerState = "";
                                                     continue;
                                                 case 186748266:
-                                                    __s = "";
-                                                    break label48;
+                                                    state = "";
+                                                    break check;
                                                 case 1393437550:
-                                                    String __s2 = "";
+                                                    String branchState = "";
                                                     while (true) {
-                                                        switch (__s2.hashCode() ^ 0xbcab8101) {
+                                                        switch (branchState.hashCode() ^ 0xbcab8101) {
                                                             default:
                                                                 continue;
                                                             case 128435006:
-                                                                if (__i != null) {
-                                                                    __s2 = "";
+                                                                if (readyListener != null) {
+                                                                    branchState = "";
                                                                     continue;
                                                                 }
-                                                                __s2 = "";
+                                                                branchState = "";
                                                                 continue;
                                                             case 337524581:
-                                                                __s1 = "";
-                                                                continue label48;
+                                                                innerState = "";
+                                                                continue check;
                                                             case 806449698:
-                                                                __s1 = "";
-                                                                continue label48;
+                                                                innerState = "";
+                                                                continue check;
                                                             case 2053678168:
-                                                                __s2 = "";
+                                                                branchState = "";
                                                                 continue;
                                                         }
                                                     }
                                                 case 1591412418:
-                                                    __s = "";
-                                                    break label48;
+                                                    state = "";
+                                                    break check;
                                             }
                                         }
                                 }
                             }
                         }
                     });
-                    __s = "";
+                    state = "";
                     continue;
                 case -1375808654:
                     stringBuilder = new StringBuilder();
-                    __s = "";
+                    state = "";
                     continue;
                 case 375637041:
                     stringBuilder.append(AdConfig.AppConfig.packageName);
-                    __s = "";
+                    state = "";
                     continue;
                 case 1140860386:
                     logger = Timber.tag(StringDecoder.decode("", ""));
-                    __s = "";
+                    state = "";
                     continue;
                 case 1206622713:
-                    __s = "";
+                    state = "";
                     continue;
                 case 1526854691:
-                    break label68;
+                    break outer;
             }
         }
     }
 
     public InitListener getListener() {
-        String __s = "";
+        String state = "";
         while (true) {
-            switch (__s.hashCode() ^ 50 ^ 293 ^ 314 ^ 0xe18d5021) {
+            switch (state.hashCode() ^ 50 ^ 293 ^ 314 ^ 0xe18d5021) {
                 case -17041569:
-                    __s = "";
+                    state = "";
                     continue;
                 case 1897858617:
                     return listener;
@@ -192,22 +192,22 @@ public class AdSdkInitializer {
     }
 
     public void setListener(InitListener listener) {
-        String __s = "";
+        String state = "";
         while (true) {
-            switch (__s.hashCode() ^ 539 ^ 912 ^ 247 ^ 0x4a0ba336) {
+            switch (state.hashCode() ^ 539 ^ 912 ^ 247 ^ 0x4a0ba336) {
                 case -788148842:
-                    __s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
                 case 2029231860:
-                    __s = "";
+                    state = "";
                     continue;
                 case -684762338:
                     return;
                 case 572800272:
                     this.listener = listener;
-                    __s = "";
+                    state = "";
                     continue;
             }
         }

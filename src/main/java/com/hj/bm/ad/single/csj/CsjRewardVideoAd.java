@@ -29,7 +29,7 @@ public class CsjRewardVideoAd {
     public void loadRewardVideo(Activity activity, AdCallback callback) {
         String str = "";
         StringBuilder sb = null;
-        String str2 = null;
+        String logTag = null;
         // The hash of the current state string selects each step.
         while (true) {
             switch ((((str.hashCode() ^ 486) ^ 970) ^ 742) ^ 0xba75cf3d) {
@@ -43,11 +43,11 @@ public class CsjRewardVideoAd {
                     str = "";
                     break;
                 case -1632294382:
-                    JsonLogger.logChunked(str2, sb.toString());
+                    JsonLogger.logChunked(logTag, sb.toString());
                     str = "";
                     break;
                 case -1603894390:
-                    str2 = AdConfig.AppConfig.tokenKey;
+                    logTag = AdConfig.AppConfig.tokenKey;
                     str = "";
                     break;
                 case -251954537:

@@ -23,12 +23,12 @@ import app.ui.JsonLogger;
 class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
     final CsjRewardVideoAd outer;
-    final AdCallback adItem;
+    final AdCallback callback;
     final Activity activity;
 
-    CsjRewardVideoListener(CsjRewardVideoAd outer, AdCallback adItem, Activity activity) {
+    CsjRewardVideoListener(CsjRewardVideoAd outer, AdCallback callback, Activity activity) {
         this.outer = outer;
-        this.adItem = adItem;
+        this.callback = callback;
         this.activity = activity;
     }
 
@@ -40,8 +40,8 @@ class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         sb.append(StringDecoder.decode("", ""));
         sb.append(message);
         JsonLogger.logChunked(AdConfig.AppConfig.tokenKey, sb.toString());
-        if (null != adItem) {
-            adItem.end();
+        if (null != callback) {
+            callback.end();
         }
     }
 
@@ -54,8 +54,8 @@ class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     @Override
     public void onRewardVideoCached() {
         JsonLogger.logChunked(AdConfig.AppConfig.tokenKey, StringDecoder.decode("", ""));
-        if (null != adItem) {
-            adItem.end();
+        if (null != callback) {
+            callback.end();
         }
     }
 
@@ -66,15 +66,15 @@ class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         final String adid = UUID.randomUUID().toString();
         ADTJ.onAdFull(adid, StringDecoder.decode("", ""), new AdINfo());
 
-        HandleUtils.runUI(new ShowRewardTask(this, adid, adItem, activity));
+        HandleUtils.runUI(new ShowRewardTask(this, adid, callback, activity));
     }
 
     public static void dispatchShowAd(CsjRewardVideoListener listener,
-                                      String adid, AdCallback adItem, Activity activity) {
-        listener.showRewardAd(adid, adItem, activity);
+                                      String adid, AdCallback callback, Activity activity) {
+        listener.showRewardAd(adid, callback, activity);
     }
 
-    private void showRewardAd(String adid, final AdCallback adItem, Activity activity) {
+    private void showRewardAd(String adid, final AdCallback callback, Activity activity) {
         if (CsjRewardVideoAd.getRewardVideoAd(outer) != null) {
             CsjRewardVideoAd.getRewardVideoAd(outer).setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -94,16 +94,16 @@ class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 @Override
                 public void onAdClose() {
                     ADTJ.onAdClose(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.extraConfig3, "", 0));
-                    if (adItem != null) {
-                        adItem.end();
+                    if (callback != null) {
+                        callback.end();
                     }
                 }
 
 
                 @Override
                 public void onVideoComplete() {
-                    if (adItem != null) {
-                        adItem.end();
+                    if (callback != null) {
+                        callback.end();
                     }
                 }
 
@@ -122,8 +122,8 @@ class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
                 @Override
                 public void onSkippedVideo() {
-                    if (adItem != null) {
-                        adItem.end();
+                    if (callback != null) {
+                        callback.end();
                     }
                 }
             });
