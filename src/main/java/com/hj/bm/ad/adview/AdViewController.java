@@ -227,7 +227,7 @@ public class AdViewController implements AdProvider {
                 || (NAdConfig.getInstance().getAdMode() == NAdConfig.AdMode.TOPON
                 && TextUtils.isEmpty(adBean.getPlacementId()))
                 || (NAdConfig.getInstance().getAdMode() == NAdConfig.AdMode.GM
-                && !(!TextUtils.isEmpty(adBean.getGmId())))) {
+                && TextUtils.isEmpty(adBean.getGmId()))) {
             JsonLogger.logChunked(tag, StringDecoder.decode(
                     "","")
             );
