@@ -5,12 +5,12 @@ package adcodes;
  * that only the ad code names.
  */
 public class AdCodeIds {
-    public static String extraConfig2 = "";
+    public static String splashCodeId = "";
 
     public static class AppConfig extends app.config.AppConfig {
         public static String defaultAppId = "";
         public static String defaultAppName = "";
-        public static String extraConfig3 = "";
+        public static String rewardVideoCodeId = "";
         public static String extraConfig7 = "";
         public static String extraConfig8 = "";
         public static boolean debug = false;

@@ -51,11 +51,11 @@ public class CsjRewardVideoAd {
                     str = "";
                     break;
                 case -251954537:
-                    TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(new AdSlot.Builder().setCodeId(AdCodeIds.AppConfig.extraConfig3).setAdLoadType(TTAdLoadType.LOAD).setOrientation(1).build(), new CsjRewardVideoListener(this, callback, activity));
+                    TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(new AdSlot.Builder().setCodeId(AdCodeIds.AppConfig.rewardVideoCodeId).setAdLoadType(TTAdLoadType.LOAD).setOrientation(1).build(), new CsjRewardVideoListener(this, callback, activity));
                     str = "";
                     break;
                 case -202645791:
-                    sb.append(AdCodeIds.AppConfig.extraConfig3);
+                    sb.append(AdCodeIds.AppConfig.rewardVideoCodeId);
                     str = "";
                     break;
                 case 260851619:

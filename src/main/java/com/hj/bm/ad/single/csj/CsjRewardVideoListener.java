@@ -83,17 +83,17 @@ class CsjRewardVideoListener implements TTAdNative.RewardVideoAdListener {
                     // Tag and message are evaluated but not logged.
                     String tag = AdConfig.AppConfig.tokenKey;
                     StringDecoder.decode("", "");
-                    ADTJ.onAdShow(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.extraConfig3, "", 0));
+                    ADTJ.onAdShow(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.rewardVideoCodeId, "", 0));
                 }
 
                 @Override
                 public void onAdVideoBarClick() {
-                    ADTJ.onAdClick(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.extraConfig3, "", 0));
+                    ADTJ.onAdClick(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.rewardVideoCodeId, "", 0));
                 }
 
                 @Override
                 public void onAdClose() {
-                    ADTJ.onAdClose(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.extraConfig3, "", 0));
+                    ADTJ.onAdClose(adid, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.AppConfig.rewardVideoCodeId, "", 0));
                     if (callback != null) {
                         callback.end();
                     }

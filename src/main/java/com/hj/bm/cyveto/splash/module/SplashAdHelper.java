@@ -52,8 +52,8 @@ public class SplashAdHelper {
         if (isAdEnabled() && activity != null) {
             AdInitializer.initSdk(CContext.getApplication());
             TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-            Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + AdCodeIds.extraConfig2);
-            AdSlot adSlot = new AdSlot.Builder().setCodeId(AdCodeIds.extraConfig2)
+            Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + AdCodeIds.splashCodeId);
+            AdSlot adSlot = new AdSlot.Builder().setCodeId(AdCodeIds.splashCodeId)
                     .setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                     .build();
             String requestId = UUID.randomUUID().toString();
@@ -79,7 +79,7 @@ public class SplashAdHelper {
                             @Override
                             public void onAdShow(View view, int i) {
                                 JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", ""));
-                                ADTJ.onAdShow(requestId2, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.extraConfig2, "", 0));
+                                ADTJ.onAdShow(requestId2, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.splashCodeId, "", 0));
                             }
 
                             @Override
