@@ -509,52 +509,52 @@ public class FeedAdViewFactory {
     // Joins the entries of a string map into one string. The steps are chosen by
     // switching on the hash code of a state string.
     private static String joinEntries(Map<String, String> map) {
-        String str = "";
+        String state = "";
         StringBuilder stringBuilder = null;
         Map.Entry entry = null;
         Iterator<Map.Entry<String, String>> it = null;
         StringBuilder stringBuilder2 = null;
         dispatch: while (true) {
             String result;
-            switch (str.hashCode() ^ 0x37b ^ 0x195 ^ 0x338 ^ 0x741e5ea9) {
+            switch (state.hashCode() ^ 0x37b ^ 0x195 ^ 0x338 ^ 0x741e5ea9) {
                 case -2126143952:
                     result = stringBuilder2.toString();
                     break;
                 case -2119879774:
-                    str = "";
+                    state = "";
                     continue;
                 case -2049915275:
                     {
-                        String str2 = "";
+                        String innerState = "";
                         mapCheck: while (true) {
-                            switch (str2.hashCode() ^ 0x63b5bc98) {
+                            switch (innerState.hashCode() ^ 0x63b5bc98) {
                                 case -1830211675:
-                                    str2 = "";
+                                    innerState = "";
                                     continue;
                                 case -998464137:
-                                    str = "";
+                                    state = "";
                                     continue dispatch;
                                 case 1465150986:
-                                    str = "";
+                                    state = "";
                                     continue dispatch;
                                 case 1580743793:
                                     {
-                                        String str3 = "";
+                                        String branchState = "";
                                         while (true) {
-                                            switch (str3.hashCode() ^ 0x16631133) {
+                                            switch (branchState.hashCode() ^ 0x16631133) {
                                                 case -361498887:
-                                                    str2 = "";
+                                                    innerState = "";
                                                     continue mapCheck;
                                                 case -195983990:
-                                                    str2 = "";
+                                                    innerState = "";
                                                     continue mapCheck;
                                                 case 203707829:
-                                                    str3 = map == null
+                                                    branchState = map == null
                                                             ? ""
                                                             : "";
                                                     continue;
                                                 case 1338430700:
-                                                    str3 = "";
+                                                    branchState = "";
                                                     continue;
                                                 default:
                                                     continue;
@@ -568,53 +568,53 @@ public class FeedAdViewFactory {
                     }
                 case -2004939790:
                     entry = it.next();
-                    str = "";
+                    state = "";
                     continue;
                 case -2000722425:
                     stringBuilder2 = new StringBuilder();
-                    str = "";
+                    state = "";
                     continue;
                 case -1877804615:
                     {
                         stringBuilder.append((String) entry.getKey());
-                        str = "";
+                        state = "";
                         continue;
                     }
                 case -978945360:
-                    str = "";
+                    state = "";
                     continue;
                 case -821220930:
                     {
-                        String str3 = "";
+                        String innerState = "";
                         iteratorCheck: while (true) {
-                            switch (str3.hashCode() ^ 0xdc24cbe) {
+                            switch (innerState.hashCode() ^ 0xdc24cbe) {
                                 case -493122472:
-                                    str = "";
+                                    state = "";
                                     continue dispatch;
                                 case 1214415181:
-                                    str3 = "";
+                                    innerState = "";
                                     continue;
                                 case 1588402546:
-                                    str = "";
+                                    state = "";
                                     continue dispatch;
                                 case 1877308129:
                                     {
-                                        String str4 = "";
+                                        String branchState = "";
                                         while (true) {
-                                            switch (str4.hashCode() ^ 0x6a7564b4) {
+                                            switch (branchState.hashCode() ^ 0x6a7564b4) {
                                                 case -1873667215:
-                                                    str4 = "";
+                                                    branchState = "";
                                                     continue;
                                                 case -1700027733:
-                                                    str3 = "";
+                                                    innerState = "";
                                                     continue iteratorCheck;
                                                 case -330551262:
-                                                    str4 = it.hasNext()
+                                                    branchState = it.hasNext()
                                                             ? ""
                                                             : "";
                                                     continue;
                                                 case 542025057:
-                                                    str3 = "";
+                                                    innerState = "";
                                                     continue iteratorCheck;
                                                 default:
                                                     continue;
@@ -630,22 +630,22 @@ public class FeedAdViewFactory {
                     {
                         stringBuilder.append(StringDecoder.decode("",
                                 ""));
-                        str = "";
+                        state = "";
                         continue;
                     }
                 case -357482432:
                     it = map.entrySet().iterator();
-                    str = "";
+                    state = "";
                     continue;
                 case -292682198:
                     {
                         stringBuilder2.append(stringBuilder.toString());
-                        str = "";
+                        state = "";
                         continue;
                     }
                 case -76622139:
                     stringBuilder = new StringBuilder();
-                    str = "";
+                    state = "";
                     continue;
                 case 1632854222:
                     result = "";
@@ -653,7 +653,7 @@ public class FeedAdViewFactory {
                 case 2113190590:
                     {
                         stringBuilder.append((String) entry.getValue());
-                        str = "";
+                        state = "";
                         continue;
                     }
                 default:
