@@ -27,16 +27,16 @@ public class AdLoader {
         return provider;
     }
 
-    private static void handleFlow(AdProvider adProvider, AdListBean adList, AdLaunchParams params, AdCallbackAdapter callback, AdFlow flow) {
+    private static void handleFlow(AdProvider adProvider, AdListBean adBean, AdLaunchParams params, AdCallbackAdapter callback, AdFlow flow) {
         if (flow.isLoadSucess()) {
             NMAdBase ad = flow.getAd();
             new StringBuilder().append(StringDecoder.log(
                      "", "")).append(ad);
             adProvider.bindAd(ad);
             if (flow.getAd().isNeedContentViewShow()) {
-                adProvider.showAd(adList, params.getContainer(), params.getActivity(), callback);
+                adProvider.showAd(adBean, params.getContainer(), params.getActivity(), callback);
             } else {
-                adProvider.loadAd(adList, params.getActivity(), callback);
+                adProvider.loadAd(adBean, params.getActivity(), callback);
             }
         } else {
             StringDecoder.log(
