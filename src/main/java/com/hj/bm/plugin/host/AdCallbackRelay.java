@@ -14,7 +14,7 @@ public final class AdCallbackRelay implements AdActionHub.AdCallback {
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
-    public final void onLoadResult(boolean z, String str) {
+    public final void onLoadResult(boolean success, String message) {
         String str2 = "\u06e2\u06ec\u06e6\u06d8\u06d9\u06e2\u06d8\u06db\u06e5\u06da\u06e7\u06e4\u06e5\u06da\u06db\u06db\u06eb\u06dc\u06e1\u06d8\u06e4\u06d7\u06dc\u06e8\u06df\u06e5\u06e4\u06da\u06e8\u06e5\u06db\u06da\u06e6\u06d7\u06df\u06e1\u06e7\u06db";
         while (true) {
             // The case labels are derived from this exact key expression. Altering one XOR
@@ -27,9 +27,9 @@ public final class AdCallbackRelay implements AdActionHub.AdCallback {
                     str2 = "\u06d6\u06e0\u06ec\u06d6\u06eb\u06e0\u06eb\u06db\u06ec\u06eb\u06d9\u06e2\u06d9\u06df\u06e0\u06eb\u06e8\u06e8\u06d6\u06dc\u06d8\u06dc\u06e5\u06df\u06eb\u06ec\u06e8\u06d8\u06e4\u06e0";
                     break;
                 case -673423076:
-                    // Here callback comes before base, as in the constructor. z and str pass
+                    // Here callback comes before base, as in the constructor. success and message pass
                     // through unchanged.
-                    AdRealInterceptorChain.createGMRealInterceptersChain2(this.callback, this.base, z, str);
+                    AdRealInterceptorChain.createGMRealInterceptersChain2(this.callback, this.base, success, message);
                     str2 = "\u06e4\u06d7\u06dc\u06d8\u06d9\u06ec\u06e2\u06e8\u06e2\u06da\u06df\u06dc\u06eb\u06ec\u06d9\u06dc\u06d7\u06ec\u06d8\u06d8\u06e0\u06ec\u06d8\u06e6\u06e1\u06e7\u06e4\u06e5\u06d8\u06dc\u06d6\u06e7";
                     break;
                 case -391016463:

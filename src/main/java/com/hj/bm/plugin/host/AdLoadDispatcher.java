@@ -11,18 +11,18 @@ import com.hj.ad.AdEventListener;
 public final class AdLoadDispatcher implements AdActionHub.AdCallback {
     public final NMAdBase base;
     public final AdEventListener listener;
-    public final AdBinding callback;
+    public final AdBinding binding;
     public final AdCallbackHost.AdActionCallback.AdResponse handler;
 
     public AdLoadDispatcher(NMAdBase nMAdBase, AdEventListener adEventListener, AdBinding adBinding, AdCallbackHost.AdActionCallback.AdResponse adResponse) {
         this.base = nMAdBase;
         this.listener = adEventListener;
-        this.callback = adBinding;
+        this.binding = adBinding;
         this.handler = adResponse;
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
-    public final void onLoadResult(boolean z, String str) {
+    public final void onLoadResult(boolean success, String message) {
         // Start state of the switch loop below. Each case label is tied to the hash of a specific
         // state string, so editing any string's text changes which case runs.
         String str2 = "\u06dc\u06df\u06e7\u06e2\u06d6\u06d8\u06e4\u06e1\u06e8\u06d8\u06ec\u06e4\u06e1\u06db\u06d8\u06e6\u06e0\u06eb\u06da\u06e8\u06da\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06e2\u06e0\u06e8\u06e7\u06d6\u06eb\u06eb\u06d9\u06e2\u06db\u06e1\u06e8\u06eb\u06df\u06d6\u06e4\u06d6\u06e7\u06d8";
@@ -38,9 +38,9 @@ public final class AdLoadDispatcher implements AdActionHub.AdCallback {
                     str2 = "\u06e4\u06d6\u06e2\u06db\u06d7\u06e8\u06d9\u06e8\u06db\u06e5\u06e5\u06da\u06e2\u06d7\u06ec\u06df\u06e2\u06e7\u06e4\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06da\u06d8\u06dc\u06d8\u06d6\u06e8\u06eb\u06d7\u06d6\u06d8\u06da\u06dc\u06d7\u06d6\u06df\u06e8\u06d8\u06ec\u06d8\u06e6\u06d8\u06eb\u06d9\u06db\u06e5\u06dc\u06e7\u06d8\u06d6\u06e4\u06e0\u06e6\u06e1\u06df";
                     break;
                 case 1308570524:
-                    // Argument order must match dispatchFlowRequest: base, listener, callback,
-                    // handler, then z and str unchanged.
-                    NMAdBase.dispatchFlowRequest(this.base, this.listener, this.callback, this.handler, z, str);
+                    // Argument order must match dispatchFlowRequest: base, listener, binding,
+                    // handler, then success and message unchanged.
+                    NMAdBase.dispatchFlowRequest(this.base, this.listener, this.binding, this.handler, success, message);
                     str2 = "\u06db\u06eb\u06e7\u06e8\u06e0\u06e5\u06d8\u06d9\u06dc\u06df\u06ec\u06e7\u06d8\u06d8\u06d7\u06d9\u06e6\u06d8\u06d7\u06e6\u06d7\u06e4\u06e1\u06dc\u06d8\u06e5\u06e8\u06e5\u06d8\u06d8\u06da\u06e6\u06db\u06db\u06db\u06da\u06da\u06e0\u06e1\u06eb\u06e4\u06d9\u06d9\u06e1\u06ec\u06e6\u06e0";
                     break;
                 case 1634485788:

@@ -9,16 +9,16 @@ import com.ad.biding.AdBinding;
 public final class AdRequestSender implements AdActionHub.AdCallback {
     public final NMAdBase base;
     public final AdCallbackHost.AdActionCallback.AdResponse handler;
-    public final AdBinding callback;
+    public final AdBinding binding;
 
     public AdRequestSender(NMAdBase nMAdBase, AdCallbackHost.AdActionCallback.AdResponse adResponse, AdBinding adBinding) {
         this.base = nMAdBase;
         this.handler = adResponse;
-        this.callback = adBinding;
+        this.binding = adBinding;
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
-    public final void onLoadResult(boolean z, String str) {
+    public final void onLoadResult(boolean success, String message) {
         // Start state of the switch loop. The case selected depends on this string's hash, so its
         // text must stay in step with the case labels.
         String str2 = "\u06dc\u06e8\u06e8\u06d8\u06e0\u06e7\u06d7\u06e7\u06e7\u06e8\u06e6\u06e8\u06ec\u06e7\u06e6\u06d6\u06d6\u06ec\u06dc\u06d6\u06e7\u06d8\u06da\u06e4\u06dc\u06d8\u06df\u06d8\u06e0\u06d8\u06df\u06e7";
@@ -33,9 +33,9 @@ public final class AdRequestSender implements AdActionHub.AdCallback {
                     str2 = "\u06db\u06e1\u06d6\u06d6\u06e8\u06e6\u06e1\u06e0\u06da\u06ec\u06eb\u06eb\u06da\u06e5\u06d8\u06e6\u06eb\u06d6\u06d6\u06d6\u06d7\u06e2\u06d7\u06d8\u06e1\u06d7\u06e1\u06d8\u06dc\u06eb\u06e7\u06ec\u06dc\u06e7\u06d8\u06d9\u06ec\u06e1\u06dc\u06d6\u06e5\u06d9\u06db\u06ec\u06e0\u06e5\u06ec\u06e1\u06e8\u06e5\u06da\u06d9\u06e2\u06e0\u06e6";
                     break;
                 case 586734400:
-                    // The call order is base, handler, callback, matching the constructor order,
-                    // followed by z and str unchanged.
-                    NMAdBase.interceptResponse(this.base, this.handler, this.callback, z, str);
+                    // The call order is base, handler, binding, matching the constructor order,
+                    // followed by success and message unchanged.
+                    NMAdBase.interceptResponse(this.base, this.handler, this.binding, success, message);
                     str2 = "\u06d8\u06dc\u06ec\u06d8\u06d7\u06d6\u06d9\u06e5\u06e4\u06e2\u06e8\u06eb\u06e7\u06e0\u06e5\u06d8\u06e7\u06d6\u06dc\u06d8\u06eb\u06e7\u06e6\u06e5\u06d8\u06e5\u06eb\u06e1\u06e7\u06d6\u06d6\u06da\u06eb\u06d7\u06e4\u06df\u06e6\u06dc\u06df\u06e2\u06e6\u06dc\u06e1\u06e6\u06e0\u06da\u06dc\u06e2\u06e1\u06db";
                     break;
                 case 673562730:

@@ -10,16 +10,16 @@ import com.ad.biding.AdBinding;
 public final class AdShowHandler implements AdActionHub.AdCallback {
     public final NMAdBase base;
     public final AdCallbackHost.AdActionCallback.AdResponse handler;
-    public final AdBinding callback;
+    public final AdBinding binding;
 
     public AdShowHandler(NMAdBase nMAdBase, AdCallbackHost.AdActionCallback.AdResponse adResponse, AdBinding adBinding) {
         this.base = nMAdBase;
         this.handler = adResponse;
-        this.callback = adBinding;
+        this.binding = adBinding;
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
-    public final void onLoadResult(boolean z, String str) {
+    public final void onLoadResult(boolean success, String message) {
         // Start state of the switch loop. The case reached depends on this string's hash, which
         // must agree with the labels.
         String str2 = "\u06e5\u06df\u06db\u06d9\u06e8\u06da\u06da\u06e4\u06dc\u06d8\u06e0\u06e8\u06d9\u06db\u06e7\u06eb\u06e2\u06e0\u06d6\u06e0\u06dc\u06d8\u06d7\u06eb\u06df\u06d6\u06e2\u06dc\u06d8\u06eb\u06e0\u06e5\u06d8";
@@ -36,8 +36,8 @@ public final class AdShowHandler implements AdActionHub.AdCallback {
                     str2 = "\u06e0\u06e2\u06d7\u06d6\u06e0\u06da\u06e8\u06ec\u06d9\u06e4\u06eb\u06d6\u06d8\u06e1\u06e2\u06d6\u06e2\u06e6\u06e5\u06d8\u06dc\u06eb\u06df\u06df\u06d7\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06eb\u06e5\u06ec\u06d6\u06e7\u06e5\u06da\u06ec";
                     break;
                 case -19439438:
-                    // Passes base, handler, callback, then z and str unchanged.
-                    NMAdBase.interceptError(this.base, this.handler, this.callback, z, str);
+                    // Passes base, handler, binding, then success and message unchanged.
+                    NMAdBase.interceptError(this.base, this.handler, this.binding, success, message);
                     str2 = "\u06e0\u06e2\u06eb\u06eb\u06e6\u06d8\u06d8\u06e1\u06da\u06ec\u06df\u06e2\u06e2\u06eb\u06d7\u06ec\u06e7\u06e7\u06e8\u06d8\u06da\u06ec\u06e0\u06eb\u06e7\u06dc\u06db\u06df\u06d8\u06e1\u06df\u06e1\u06d8\u06d9\u06e4\u06db\u06da\u06df\u06e6\u06d8\u06e6\u06e6\u06e1\u06d7\u06d7\u06db\u06d8\u06e0\u06e8\u06df\u06e5";
                     break;
                 case 341722027:
