@@ -86,44 +86,44 @@ public class AdIntercepterHandle {
         if (action != null) action.onFinish();
     }
 
-    static AdIntercepterAction access$000(AdIntercepterHandle h) {
+    static AdIntercepterAction getAction(AdIntercepterHandle h) {
         return h.action;
     }
 
-    static String access$100() {
+    static String getLogTag() {
         return HandleStrings.Holder.TAG;
     }
 
-    static void access$200(AdIntercepterHandle h, AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
+    static void handleAd(AdIntercepterHandle h, AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
         h.handle(handle, params, bean);
     }
 
-    static void access$300(AdIntercepterHandle h, AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
+    static void showNextAd(AdIntercepterHandle h, AdIntercepterHandle handle, AdLaunchParams params, AdListBean bean) {
         h.showNext(handle, params, bean);
     }
 
-    static void access$400(AdIntercepterHandle h) {
+    static void finishAds(AdIntercepterHandle h) {
         h.finish();
     }
 
-    static boolean access$500(AdIntercepterHandle h) {
+    static boolean isRemoved(AdIntercepterHandle h) {
         return h.removed;
     }
 
-    static String access$600(AdIntercepterHandle h) {
+    static String getPlacementId(AdIntercepterHandle h) {
         return h.params.getPlacementId();
     }
 
 static class InterceptCallback extends AdCallbackAdapter {
-    final /* synthetic */ AdIntercepterHandle val$handle;
-    final /* synthetic */ AdLaunchParams val$AdParams;
-    final /* synthetic */ AdIntercepterHandle this$0;
+    final AdIntercepterHandle handle;
+    final AdLaunchParams adParams;
+    final AdIntercepterHandle outer;
 
     InterceptCallback(AdIntercepterHandle outer, AdIntercepterHandle owner, AdLaunchParams adParams, AdIntercepterHandle handle) {
         super(owner);
-        this.this$0 = outer;
-        this.val$AdParams = adParams;
-        this.val$handle = handle;
+        this.outer = outer;
+        this.adParams = adParams;
+        this.handle = handle;
     }
 
     @Override
@@ -215,7 +215,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case -1011690338:
                     {
-                        AdIntercepterHandle.access$100();
+                        AdIntercepterHandle.getLogTag();
                         method = "";
                         continue;
                     }
@@ -228,7 +228,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case 1057108265:
                     break;
                 case -468482073:
-                    AdIntercepterHandle.access$300(this$0, getHandle(), val$AdParams, b);
+                    AdIntercepterHandle.showNextAd(outer, getHandle(), adParams, b);
                     method = "";
                     continue;
                 case -292421751:
@@ -248,7 +248,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                                     inner = "";
                                                     continue check;
                                                 case -1107231239:
-                                                    branch = AdIntercepterHandle.access$000(this$0) != null
+                                                    branch = AdIntercepterHandle.getAction(outer) != null
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -276,12 +276,12 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case -220088631:
                     {
-                        AdIntercepterHandle.access$100();
+                        AdIntercepterHandle.getLogTag();
                         method = "";
                         continue;
                     }
                 case -186148894:
-                    AdIntercepterHandle.access$000(this$0).changeToNextAdScene(false);
+                    AdIntercepterHandle.getAction(outer).changeToNextAdScene(false);
                     method = "";
                     continue;
                 case -114430439:
@@ -334,11 +334,11 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case 665132053:
                     AdLoadManager.getInstance()
                             .preLoadByAdListBean(ActivityHolder.instance.getCurrentActivity(),
-                            b, new AdResponseHandler(this, b, val$handle, val$AdParams));
+                            b, new AdResponseHandler(this, b, handle, adParams));
                     method = "";
                     continue;
                 case 737986613:
-                    AdIntercepterHandle.access$200(this$0, getHandle(), val$AdParams, b);
+                    AdIntercepterHandle.handleAd(outer, getHandle(), adParams, b);
                     method = "";
                     continue;
                 case 850138167:
@@ -388,11 +388,11 @@ static class InterceptCallback extends AdCallbackAdapter {
                     method = "";
                     continue;
                 case 1027558426:
-                    AdIntercepterHandle.access$400(this$0);
+                    AdIntercepterHandle.finishAds(outer);
                     method = "";
                     continue;
                 case 1462931117:
-                    AdIntercepterHandle.access$400(this$0);
+                    AdIntercepterHandle.finishAds(outer);
                     method = "";
                     continue;
                 case 1563303584:
@@ -490,7 +490,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                                     inner = "";
                                                     continue check;
                                                 case -962563188:
-                                                    branch = AdIntercepterHandle.access$000(this$0) != null
+                                                    branch = AdIntercepterHandle.getAction(outer) != null
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -517,7 +517,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                         }
                     }
                 case -1003219018:
-                    AdIntercepterHandle.access$000(this$0).loadAnimStart();
+                    AdIntercepterHandle.getAction(outer).loadAnimStart();
                     method = "";
                     continue;
                 case -613000593:
@@ -544,7 +544,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     method = "";
                     continue;
                 case -1301202227:
-                    AdIntercepterHandle.access$000(this$0).loadAnimEnd();
+                    AdIntercepterHandle.getAction(outer).loadAnimEnd();
                     method = "";
                     continue;
                 case -1094244399:
@@ -573,7 +573,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                                     inner = "";
                                                     continue check;
                                                 case 308244256:
-                                                    branch = AdIntercepterHandle.access$000(this$0) != null
+                                                    branch = AdIntercepterHandle.getAction(outer) != null
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -621,7 +621,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     continue;
                 case -1867117485:
                     {
-                        intent.putExtra(StringDecoder.decode("", ""), AdIntercepterHandle.access$600(handle));
+                        intent.putExtra(StringDecoder.decode("", ""), AdIntercepterHandle.getPlacementId(handle));
                         method = "";
                         continue;
                     }
@@ -654,13 +654,13 @@ static class InterceptCallback extends AdCallbackAdapter {
                     continue;
                 case -787576925:
                     {
-                        AdIntercepterHandle.access$100();
+                        AdIntercepterHandle.getLogTag();
                         method = "";
                         continue;
                     }
                 case -83244069:
                     {
-                        sb2.append(AdIntercepterHandle.access$500(this$0));
+                        sb2.append(AdIntercepterHandle.isRemoved(outer));
                         method = "";
                         continue;
                     }
@@ -691,7 +691,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case 898780562:
                     {
-                        sb.append(AdIntercepterHandle.access$600(handle));
+                        sb.append(AdIntercepterHandle.getPlacementId(handle));
                         method = "";
                         continue;
                     }
@@ -717,7 +717,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                                     inner = "";
                                                     continue check;
                                                 case 341887889:
-                                                    branch = !AdIntercepterHandle.access$500(this$0)
+                                                    branch = !AdIntercepterHandle.isRemoved(outer)
                                                             ? ""
                                                             : "";
                                                     continue;
