@@ -7,20 +7,20 @@ import com.hj.bm.plugin.host.AdReponseCallback;
 
 public final class AdResponseHandler implements AdReponseCallback {
 
-    public final AdIntercepterHandle.InterceptCallback intercepter;
+    public final AdIntercepterHandle.InterceptCallback callback;
     public final AdListBean adBean;
     public final AdIntercepterHandle intercepterHandle;
-    public final AdLaunchParams masterScope;
+    public final AdLaunchParams adParams;
 
-    public AdResponseHandler(AdIntercepterHandle.InterceptCallback intercepter, AdListBean adBean, AdIntercepterHandle intercepterHandle, AdLaunchParams masterScope) {
-        this.intercepter = intercepter;
+    public AdResponseHandler(AdIntercepterHandle.InterceptCallback callback, AdListBean adBean, AdIntercepterHandle intercepterHandle, AdLaunchParams adParams) {
+        this.callback = callback;
         this.adBean = adBean;
         this.intercepterHandle = intercepterHandle;
-        this.masterScope = masterScope;
+        this.adParams = adParams;
     }
 
     @Override
     public final void onResponse(AdFlow flow) {
-        AdIntercepterHandle.InterceptCallback.onPreloaded(intercepter, adBean, intercepterHandle, masterScope, flow);
+        AdIntercepterHandle.InterceptCallback.onPreloaded(callback, adBean, intercepterHandle, adParams, flow);
     }
 }
