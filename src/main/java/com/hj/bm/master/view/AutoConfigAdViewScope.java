@@ -22,14 +22,14 @@ public class AutoConfigAdViewScope extends AdScope implements AdIntercepterActio
         if(ads != null)ads.add(ad);
     }
     @Override
-    protected void performShow(final AdLaunchParams baseMBAdBean ,AdIntercepterHandle handle) {
-        if(handle == null)handle = AdIntercepterHandle.handle(baseMBAdBean);
+    protected void performShow(final AdLaunchParams launchParams ,AdIntercepterHandle handle) {
+        if(handle == null)handle = AdIntercepterHandle.handle(launchParams);
         intercepterHandle = handle;
         if(intercepterHandle != null){
             AdListBean adBean = intercepterHandle.hasNextAndGet();
                 if(adBean != null){
                     intercepterHandle.setAdIntercepterAction(this);
-                    intercepterHandle.handle(intercepterHandle, baseMBAdBean, adBean);
+                    intercepterHandle.handle(intercepterHandle, launchParams, adBean);
                     return;
             }
         }notifyComplete();

@@ -18,8 +18,8 @@ public class NativeViewScope extends AdScope {
 
 
     @Override
-    public void show(final AdLaunchParams baseMBAdBean) {
-        super.show(baseMBAdBean);
+    public void show(final AdLaunchParams launchParams) {
+        super.show(launchParams);
 
     }
 
