@@ -60,8 +60,8 @@ public class SplashAdHelper {
             ADTJ.onAdReq(requestId, StringDecoder.decode("", ""), null);
             ttAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s + StringDecoder.decode("", ""));
+                public void onError(int code, String message) {
+                    JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message + StringDecoder.decode("", ""));
                     if (finisher != null) finisher.finish();
                 }
 
@@ -73,11 +73,11 @@ public class SplashAdHelper {
                     if (ttSplashAd != null) {
                         ttSplashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                             @Override
-                            public void onAdClicked(View view, int i) {
+                            public void onAdClicked(View view, int type) {
                             }
 
                             @Override
-                            public void onAdShow(View view, int i) {
+                            public void onAdShow(View view, int type) {
                                 JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", ""));
                                 ADTJ.onAdShow(requestId2, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.splashCodeId, "", 0));
                             }
