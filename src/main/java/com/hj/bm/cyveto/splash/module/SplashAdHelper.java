@@ -67,8 +67,7 @@ public class SplashAdHelper {
 
                 @Override
                 public void onSplashAdLoad(TTSplashAd ttSplashAd) {
-                    String requestId2 = requestId;
-                    ADTJ.onAdFull(requestId2, StringDecoder.decode("", ""), null);
+                    ADTJ.onAdFull(requestId, StringDecoder.decode("", ""), null);
                     JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", "") + ttSplashAd);
                     if (ttSplashAd != null) {
                         ttSplashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
@@ -79,7 +78,7 @@ public class SplashAdHelper {
                             @Override
                             public void onAdShow(View view, int type) {
                                 JsonLogger.logChunked(AdConfig.tokenKey, StringDecoder.decode("", ""));
-                                ADTJ.onAdShow(requestId2, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.splashCodeId, "", 0));
+                                ADTJ.onAdShow(requestId, StringDecoder.decode("", ""), new NATAdInfo("", AdCodeIds.splashCodeId, "", 0));
                             }
 
                             @Override
