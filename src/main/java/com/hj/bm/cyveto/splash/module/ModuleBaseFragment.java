@@ -58,20 +58,20 @@ public abstract class ModuleBaseFragment extends Fragment {
         }
 
         if (isAdded()) {
-            Intent intent0 = new Intent(hostActivity, BFactory.getMainActivity());
-            startActivity(intent0);
+            Intent mainIntent = new Intent(hostActivity, BFactory.getMainActivity());
+            startActivity(mainIntent);
             hostActivity.finish();
         } else {
-            Intent intent0 = new Intent(CContext.getApplication(), BFactory.getMainActivity());
-            intent0.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            CContext.getApplication().startActivity(intent0);
+            Intent mainIntent = new Intent(CContext.getApplication(), BFactory.getMainActivity());
+            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            CContext.getApplication().startActivity(mainIntent);
         }
     }
 
     private void startNewTaskActivity(Class activity) {
-        Intent intent0 = new Intent(CContext.getApplication(), activity);
-        intent0.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        CContext.getApplication().startActivity(intent0);
+        Intent intent = new Intent(CContext.getApplication(), activity);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        CContext.getApplication().startActivity(intent);
     }
 
     public void handlePermissionResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
