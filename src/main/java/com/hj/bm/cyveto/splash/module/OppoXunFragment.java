@@ -58,7 +58,7 @@ public class OppoXunFragment extends ModuleBaseFragment {
 
                     privacyDialog.dismiss();
                     SharedPreUtils.getInstance().setFirstEnter();
-                    showLaunchDialog(StringDecoder.decode("", ""));
+                    loadLaunchConfig(StringDecoder.decode("", ""));
                 }
 
                 @Override
@@ -70,10 +70,10 @@ public class OppoXunFragment extends ModuleBaseFragment {
             });
             return;
         }
-        showLaunchDialog(StringDecoder.decode("", ""));
+        loadLaunchConfig(StringDecoder.decode("", ""));
     }
 
-    public void showLaunchDialog(String channel) {
+    public void loadLaunchConfig(String channel) {
         int channelNo = CheckUtils.check(CContext.getApplication());
         if (!AppConfig.featureEnabled) {
             switch (channelNo) {
