@@ -358,13 +358,13 @@ public class ADTJ {
     }
 
 
-    public static void onAdFail(String AdPos, String msg, AdINfo adINfo) {
+    public static void onAdFail(String adPos, String msg, AdINfo adINfo) {
         // Failed ad requests are only reported when enabled in the global config
         if (!GlobalConfig.logRequestFailed) {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode("", ""), AdPos);
+        map.put(StringDecoder.decode("", ""), adPos);
         map.put(StringDecoder.decode("", ""), msg);
         if (adINfo != null) {
             map.put(StringDecoder.decode("", ""), GsonUtils.toJson(adINfo));
