@@ -21,8 +21,8 @@ public class UTJEventUtils {
 	}
 
 
-	public static void onEvent(String strunUrl){
-		EventReporter.onEvent(strunUrl);
+	public static void onEvent(String eventId){
+		EventReporter.onEvent(eventId);
 	}
 
 	/**
