@@ -60,32 +60,32 @@ public class ADTJ {
 
     // Each method below runs as a flattened state machine: the state string selects the next step.
     private static void doReq(String type, Map<String, Object> map) {
-        String S = "";
+        String state = "";
         StringBuilder sb = null;
         String tag = null;
         while (true) {
-            switch (S.hashCode() ^ 0xb8 ^ 0x263 ^ 0xce ^ 0x74288a25) {
+            switch (state.hashCode() ^ 0xb8 ^ 0x263 ^ 0xce ^ 0x74288a25) {
                 case -1907952519:
                     tag = TAG;
-                    S = "";
+                    state = "";
                     continue;
                 case -1812767528:
                     JsonLogger.logChunked(tag, sb.toString());
-                    S = "";
+                    state = "";
                     continue;
                 case -1668964156:
                     sb.append(map.toString());
-                    S = "";
+                    state = "";
                     continue;
                 case -934817091:
-                    S = "";
+                    state = "";
                     continue;
                 case -712940839:
                     return;
                 case -662088578:
                     sb.append(EncodedStrings.decode("",
                             ""));
-                    S = "";
+                    state = "";
                     continue;
                 case -426280691:
                     netManager.doAdPost(CContext.getApplication(), EncodedStrings.decode("",
@@ -93,37 +93,37 @@ public class ADTJ {
                         @Override
                         public void onFailure(Call call, IOException e) {
                             StringBuilder sb = null;
-                            String S = "";
+                            String state = "";
                             while (true) {
-                                switch (S.hashCode() ^ 0x2eb ^ 0x66 ^ 0x365 ^ 0xe90cc409) {
+                                switch (state.hashCode() ^ 0x2eb ^ 0x66 ^ 0x365 ^ 0xe90cc409) {
                                     case -1243466125:
                                         sb.append(EncodedStrings.decode("",
                                                 ""));
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case -769586928:
                                         return;
                                     case -636352977:
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case -331783306:
                                         sb.append(e.getMessage());
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 582183452:
                                         EncodedStrings.decode("",
                                                 "");
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 879571289:
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1909922611:
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1963427125:
                                         sb = new StringBuilder();
-                                        S = "";
+                                        state = "";
                                         continue;
                                     default:
                                         continue;
@@ -133,43 +133,43 @@ public class ADTJ {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            String S = "";
+                            String state = "";
                             StringBuilder sb = null;
                             String responseStr = null;
                             while (true) {
-                                switch (S.hashCode() ^ 0x38e ^ 0x248 ^ 0x304 ^ 0xbe2da3c1) {
+                                switch (state.hashCode() ^ 0x38e ^ 0x248 ^ 0x304 ^ 0xbe2da3c1) {
                                     case 329048598:
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 472835544:
                                         responseStr = response.body().string();
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 875311373:
                                         sb.append(responseStr);
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1027865883:
                                         EncodedStrings.decode("",
                                                 "");
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1533835792:
                                         sb = new StringBuilder();
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1537963732:
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1539680439:
                                         sb.append(EncodedStrings.decode("",
                                                 ""));
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 1813567358:
                                         return;
                                     case 1910937293:
-                                        S = "";
+                                        state = "";
                                         continue;
                                     case 2083690938:
                                         final String finalResponseStr = responseStr;
@@ -187,7 +187,7 @@ public class ADTJ {
                                                 }
                                             }
                                         });
-                                        S = "";
+                                        state = "";
                                         continue;
                                     default:
                                         continue;
@@ -195,14 +195,14 @@ public class ADTJ {
                             }
                         }
                     });
-                    S = "";
+                    state = "";
                     continue;
                 case -271732058:
                     sb = new StringBuilder();
-                    S = "";
+                    state = "";
                     continue;
                 case 157123091:
-                    S = "";
+                    state = "";
                     continue;
                 default:
                     continue;
