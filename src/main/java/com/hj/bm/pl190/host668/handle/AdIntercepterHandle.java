@@ -128,45 +128,45 @@ static class InterceptCallback extends AdCallbackAdapter {
 
     @Override
     public void onComplete() {
-        String method = "";
+        String state = "";
         StringBuilder sb = null;
         StringBuilder sb2 = null;
         AdListBean b = null;
         loop: while (true) {
-            dispatch: switch (method.hashCode() ^ 0x111 ^ 0x6f ^ 0x49 ^ 0xf41e3eba) {
+            dispatch: switch (state.hashCode() ^ 0x111 ^ 0x6f ^ 0x49 ^ 0xf41e3eba) {
                 case -2135967697:
                     {
                         StringDecoder.decode("", "");
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -2041581339:
                     {
                         StringDecoder.decode("", "");
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1921933451:
                     {
                         sb2.append(StringDecoder.decode("", ""));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1804883689:
                     {
                         sb2.append(getHandle().getCurrentIndex());
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1699610933:
                     {
                         sb.append(b.getType());
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1445125467:
                     sb2 = new StringBuilder();
-                    method = "";
+                    state = "";
                     continue;
                 case -1093986836:
                     return;
@@ -203,10 +203,10 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         }
                                     }
                                 case -454378852:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 1390188377:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 default:
                                     continue;
@@ -216,12 +216,12 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case -1011690338:
                     {
                         AdIntercepterHandle.getLogTag();
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -985606046:
                     b = getHandle().getNextNotMoveIndex();
-                    method = "";
+                    state = "";
                     continue;
                 case -843280309:
                 case 1020208371:
@@ -229,7 +229,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     break;
                 case -468482073:
                     AdIntercepterHandle.showNextAd(outer, getHandle(), adParams, b);
-                    method = "";
+                    state = "";
                     continue;
                 case -292421751:
                     {
@@ -264,10 +264,10 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         }
                                     }
                                 case 1246461595:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 1249574678:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 default:
                                     continue;
@@ -277,16 +277,16 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case -220088631:
                     {
                         AdIntercepterHandle.getLogTag();
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -186148894:
                     AdIntercepterHandle.getAction(outer).changeToNextAdScene(false);
-                    method = "";
+                    state = "";
                     continue;
                 case -114430439:
                     sb = new StringBuilder();
-                    method = "";
+                    state = "";
                     continue;
                 case -66837347:
                     {
@@ -294,10 +294,10 @@ static class InterceptCallback extends AdCallbackAdapter {
                         check: while (true) {
                             switch (inner.hashCode() ^ 0x663486aa) {
                                 case -730782295:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case -594265473:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case -106273365:
                                     inner = "";
@@ -335,11 +335,11 @@ static class InterceptCallback extends AdCallbackAdapter {
                     AdLoadManager.getInstance()
                             .preLoadByAdListBean(ActivityHolder.instance.getCurrentActivity(),
                             b, new AdResponseHandler(this, b, handle, adParams));
-                    method = "";
+                    state = "";
                     continue;
                 case 737986613:
                     AdIntercepterHandle.handleAd(outer, getHandle(), adParams, b);
-                    method = "";
+                    state = "";
                     continue;
                 case 850138167:
                     {
@@ -347,7 +347,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                         check: while (true) {
                             switch (inner.hashCode() ^ 0xcebba50d) {
                                 case -610013916:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case -457503370:
                                     inner = "";
@@ -377,7 +377,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         }
                                     }
                                 case 422984548:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 default:
                                     continue;
@@ -385,20 +385,20 @@ static class InterceptCallback extends AdCallbackAdapter {
                         }
                     }
                 case 971795856:
-                    method = "";
+                    state = "";
                     continue;
                 case 1027558426:
                     AdIntercepterHandle.finishAds(outer);
-                    method = "";
+                    state = "";
                     continue;
                 case 1462931117:
                     AdIntercepterHandle.finishAds(outer);
-                    method = "";
+                    state = "";
                     continue;
                 case 1563303584:
                     {
                         sb2.append(StringDecoder.decode("", ""));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 1689746376:
@@ -436,7 +436,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         }
                                     }
                                 case 1759214128:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 default:
                                     continue;
@@ -446,33 +446,33 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case 1783008896:
                     {
                         sb.append(StringDecoder.decode("", ""));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 1842633542:
                     {
                         sb2.append(b);
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 2055488453:
                     {
                         String tag = HandleStrings.Holder.TAG;
-                        method = "";
+                        state = "";
                         continue;
                     }
                 default:
                     continue;
             }
-            method = "";
+            state = "";
         }
     }
 
     @Override
     public void start() {
-        String method = "";
+        String state = "";
         loop: while (true) {
-            switch (method.hashCode() ^ 0x3ac ^ 0x364 ^ 0x10a ^ 0xb6b81f40) {
+            switch (state.hashCode() ^ 0x3ac ^ 0x364 ^ 0x10a ^ 0xb6b81f40) {
                 case -1281955487:
                     {
                         String inner = "";
@@ -503,10 +503,10 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         }
                                     }
                                 case -1121331:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 484086167:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 1309445982:
                                     inner = "";
@@ -518,14 +518,14 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case -1003219018:
                     AdIntercepterHandle.getAction(outer).loadAnimStart();
-                    method = "";
+                    state = "";
                     continue;
                 case -613000593:
                     super.start();
-                    method = "";
+                    state = "";
                     continue;
                 case 745562827:
-                    method = "";
+                    state = "";
                     continue;
                 case 2100599777:
                     return;
@@ -537,15 +537,15 @@ static class InterceptCallback extends AdCallbackAdapter {
 
     @Override
     public void end() {
-        String method = "";
+        String state = "";
         loop: while (true) {
-            switch (method.hashCode() ^ 0x2fd ^ 0x32 ^ 0x59 ^ 0xe7fcefb5) {
+            switch (state.hashCode() ^ 0x2fd ^ 0x32 ^ 0x59 ^ 0xe7fcefb5) {
                 case -1933385674:
-                    method = "";
+                    state = "";
                     continue;
                 case -1301202227:
                     AdIntercepterHandle.getAction(outer).loadAnimEnd();
-                    method = "";
+                    state = "";
                     continue;
                 case -1094244399:
                     {
@@ -553,10 +553,10 @@ static class InterceptCallback extends AdCallbackAdapter {
                         check: while (true) {
                             switch (inner.hashCode() ^ 0xde67174e) {
                                 case -1878346912:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case -154398202:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 745547613:
                                     inner = "";
@@ -592,7 +592,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case 652736993:
                     super.end();
-                    method = "";
+                    state = "";
                     continue;
                 case 1680267364:
                     return;
@@ -604,99 +604,99 @@ static class InterceptCallback extends AdCallbackAdapter {
 
     private void handlePreloaded(AdListBean bean, AdIntercepterHandle handle,
             AdLaunchParams adParams, AdFlow flow) {
-        String method = "";
+        String state = "";
         StringBuilder sb = null;
         Intent intent = null;
         StringBuilder sb2 = null;
         loop: while (true) {
-            switch (method.hashCode() ^ 0x19d ^ 0x3bc ^ 0x2cc ^ 0xc8541a46) {
+            switch (state.hashCode() ^ 0x19d ^ 0x3bc ^ 0x2cc ^ 0xc8541a46) {
                 case -1891527137:
                     {
                         String tag = HandleStrings.Holder.TAG;
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1883604568:
-                    method = "";
+                    state = "";
                     continue;
                 case -1867117485:
                     {
                         intent.putExtra(StringDecoder.decode("", ""), AdIntercepterHandle.getPlacementId(handle));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1630680557:
-                    method = "";
+                    state = "";
                     continue;
                 case -1593248495:
                     BFactory.getRouteJumpInterface().realJumpByIntent(adParams.getContext(), bean.getRouteKey(), intent);
-                    method = "";
+                    state = "";
                     continue;
                 case -1448330009:
                     {
                         String tag = HandleStrings.Holder.TAG;
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -1445017202:
-                    method = "";
+                    state = "";
                     continue;
                 case -1434616294:
-                    method = "";
+                    state = "";
                     continue;
                 case -1184928960:
                     sb2 = new StringBuilder();
-                    method = "";
+                    state = "";
                     continue;
                 case -997000372:
                     sb = new StringBuilder();
-                    method = "";
+                    state = "";
                     continue;
                 case -787576925:
                     {
                         AdIntercepterHandle.getLogTag();
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case -83244069:
                     {
                         sb2.append(AdIntercepterHandle.isRemoved(outer));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 19045754:
                     {
                         intent.putExtra(StringDecoder.decode("", ""), bean.getRouteKey());
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 86723373:
                     {
                         sb.append(StringDecoder.decode("", ""));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 362962599:
-                    method = "";
+                    state = "";
                     continue;
                 case 410128045:
                     intent = new Intent();
-                    method = "";
+                    state = "";
                     continue;
                 case 431851269:
                     {
                         StringDecoder.decode("", "");
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 898780562:
                     {
                         sb.append(AdIntercepterHandle.getPlacementId(handle));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 case 919589750:
-                    method = "";
+                    state = "";
                     continue;
                 case 1101294914:
                     return;
@@ -706,7 +706,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                         check: while (true) {
                             switch (inner.hashCode() ^ 0x14771ee4) {
                                 case -1198855210:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 175699407:
                                     {
@@ -733,7 +733,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         }
                                     }
                                 case 862728246:
-                                    method = "";
+                                    state = "";
                                     continue loop;
                                 case 985762189:
                                     inner = "";
@@ -746,7 +746,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case 1786702737:
                     {
                         sb2.append(StringDecoder.decode("", ""));
-                        method = "";
+                        state = "";
                         continue;
                     }
                 default:
@@ -758,29 +758,29 @@ static class InterceptCallback extends AdCallbackAdapter {
     // Static entry point that forwards to handlePreloaded on the given instance.
     public static void onPreloaded(InterceptCallback callback, AdListBean bean, AdIntercepterHandle handle,
             AdLaunchParams adParams, AdFlow flow) {
-        String method = "";
+        String state = "";
         while (true) {
-            switch (method.hashCode() ^ 0x310 ^ 0x12b ^ 0x99 ^ 0x59eaef78) {
+            switch (state.hashCode() ^ 0x310 ^ 0x12b ^ 0x99 ^ 0x59eaef78) {
                 case -1240683796:
                     return;
                 case -290333170:
-                    method = "";
+                    state = "";
                     continue;
                 case -247027138:
-                    method = "";
+                    state = "";
                     continue;
                 case 869529870:
-                    method = "";
+                    state = "";
                     continue;
                 case 1299377043:
-                    method = "";
+                    state = "";
                     continue;
                 case 1379652904:
-                    method = "";
+                    state = "";
                     continue;
                 case 1576581916:
                     callback.handlePreloaded(bean, handle, adParams, flow);
-                    method = "";
+                    state = "";
                     continue;
                 default:
                     continue;
