@@ -14,11 +14,11 @@ public class AdINfo {
 
 
     public String getPlacement() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x133^ 0x398^ 0x54 ^0xdac601a6){
+            switch(state.hashCode()^ 0x133^ 0x398^ 0x54 ^0xdac601a6){
                 case -1940277746:
-                    path="";
+                    state="";
                     continue;
                 case -1602669278:
                     return placement;
@@ -29,18 +29,18 @@ public class AdINfo {
     }
 
     public void setPlacement(String placement) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0xf8^ 0x84^ 0x104 ^0x14a1a5a0){
+            switch(state.hashCode()^ 0xf8^ 0x84^ 0x104 ^0x14a1a5a0){
                 case -1801550165:
                     this.placement = placement;
-                    path="";
+                    state="";
                     continue;
                 case 572761008:
-                    path="";
+                    state="";
                     continue;
                 case 997943444:
-                    path="";
+                    state="";
                     continue;
                 case 1848717869:
                     return;
@@ -51,13 +51,13 @@ public class AdINfo {
     }
 
     public String getmNetworkFirmId() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x28e^ 0x241^ 0x1be ^0x38cd873f){
+            switch(state.hashCode()^ 0x28e^ 0x241^ 0x1be ^0x38cd873f){
                 case -1269082434:
                     return mNetworkFirmId;
                 case -311359723:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -66,20 +66,20 @@ public class AdINfo {
     }
 
     public void setmNetworkFirmId(String mNetworkFirmId) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x33d^ 0xaf^ 0x335 ^0x766b3628){
+            switch(state.hashCode()^ 0x33d^ 0xaf^ 0x335 ^0x766b3628){
                 case -740621360:
                     this.mNetworkFirmId = mNetworkFirmId;
-                    path="";
+                    state="";
                     continue;
                 case -574308772:
-                    path="";
+                    state="";
                     continue;
                 case -375589428:
                     return;
                 case 341664393:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -88,11 +88,11 @@ public class AdINfo {
     }
 
     public String getType() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x282^ 0x3d8^ 0xa7 ^0xe6182886){
+            switch(state.hashCode()^ 0x282^ 0x3d8^ 0xa7 ^0xe6182886){
                 case -583110977:
-                    path="";
+                    state="";
                     continue;
                 case 1065420927:
                     return type;
@@ -103,20 +103,20 @@ public class AdINfo {
     }
 
     public void setType(String type) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x23^ 0x8b^ 0x2e3 ^0xfed479bc){
+            switch(state.hashCode()^ 0x23^ 0x8b^ 0x2e3 ^0xfed479bc){
                 case -1691291970:
-                    path="";
+                    state="";
                     continue;
                 case -1638566215:
                     this.type = type;
-                    path="";
+                    state="";
                     continue;
                 case -501324120:
                     return;
                 case 2132298621:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -125,11 +125,11 @@ public class AdINfo {
     }
 
     public String getAdSourceId() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x79^ 0x179^ 0x1fb ^0xdadb9d0f){
+            switch(state.hashCode()^ 0x79^ 0x179^ 0x1fb ^0xdadb9d0f){
                 case -2071714184:
-                    path="";
+                    state="";
                     continue;
                 case -759587917:
                     return adSourceId;
@@ -140,20 +140,20 @@ public class AdINfo {
     }
 
     public void setAdSourceId(String adSourceId) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x3bf^ 0x144^ 0x2eb ^0xb8713c67){
+            switch(state.hashCode()^ 0x3bf^ 0x144^ 0x2eb ^0xb8713c67){
                 case -1816031284:
                     return;
                 case -1548126581:
-                    path="";
+                    state="";
                     continue;
                 case -1170957273:
-                    path="";
+                    state="";
                     continue;
                 case 1436161591:
                     this.adSourceId = adSourceId;
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -162,13 +162,13 @@ public class AdINfo {
     }
 
     public String getCode() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x318^ 0xdf^ 0x325 ^0x113fea51){
+            switch(state.hashCode()^ 0x318^ 0xdf^ 0x325 ^0x113fea51){
                 case 682220878:
                     return code;
                 case 982845271:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -177,18 +177,18 @@ public class AdINfo {
     }
 
     public void setCode(String code) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x136^ 0x394^ 0x197 ^0x56545e6){
+            switch(state.hashCode()^ 0x136^ 0x394^ 0x197 ^0x56545e6){
                 case -2030247331:
-                    path="";
+                    state="";
                     continue;
                 case -1917496522:
-                    path="";
+                    state="";
                     continue;
                 case -74309374:
                     this.code = code;
-                    path="";
+                    state="";
                     continue;
                 case 886145309:
                     return;
@@ -199,13 +199,13 @@ public class AdINfo {
     }
 
     public String getMessage() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0xb5^ 0x3b4^ 0x2c ^0x9ceca9d2){
+            switch(state.hashCode()^ 0xb5^ 0x3b4^ 0x2c ^0x9ceca9d2){
                 case 1029879146:
                     return message;
                 case 1752073488:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -214,18 +214,18 @@ public class AdINfo {
     }
 
     public void setMessage(String message) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x3b2^ 0x97^ 0x103 ^0xa490f7b8){
+            switch(state.hashCode()^ 0x3b2^ 0x97^ 0x103 ^0xa490f7b8){
                 case -1959770769:
-                    path="";
+                    state="";
                     continue;
                 case -1451118996:
-                    path="";
+                    state="";
                     continue;
                 case -699789936:
                     this.message = message;
-                    path="";
+                    state="";
                     continue;
                 case 1513156024:
                     return;
@@ -236,13 +236,13 @@ public class AdINfo {
     }
 
     public String getNetworkPlacementId() {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0x1d6^ 0x15f^ 0xd1 ^0xdf247825){
+            switch(state.hashCode()^ 0x1d6^ 0x15f^ 0xd1 ^0xdf247825){
                 case -1368542165:
                     return networkPlacementId;
                 case 744779119:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -251,20 +251,20 @@ public class AdINfo {
     }
 
     public void setNetworkPlacementId(String networkPlacementId) {
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^ 0xa2^ 0x8f^ 0x2f ^0xcf4a742e){
+            switch(state.hashCode()^ 0xa2^ 0x8f^ 0x2f ^0xcf4a742e){
                 case -834749085:
                     return;
                 case -519697240:
-                    path="";
+                    state="";
                     continue;
                 case -306537777:
                     this.networkPlacementId = networkPlacementId;
-                    path="";
+                    state="";
                     continue;
                 case 1789357240:
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
@@ -275,105 +275,105 @@ public class AdINfo {
     @Override
     public String toString() {
        StringBuilder value=null;
-        String path="";
+        String state="";
         while(true){
-            switch(path.hashCode()^0x14a^0x10a^ 0x91 ^0x9df6aac0){
+            switch(state.hashCode()^0x14a^0x10a^ 0x91 ^0x9df6aac0){
                 case -2086239216:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case -1868612236:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case -1860704592:
                     value.append(adSourceId);
-                    path="";
+                    state="";
                     continue;
                 case -1588765529:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case -1333149804:
                     value.append(message);
-                    path="";
+                    state="";
                     continue;
                 case -1231440634:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case -702061540:
                     value.append(type);
-                    path="";
+                    state="";
                     continue;
                 case -618646460:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case -575608135:
                     value.append(placement);
-                    path="";
+                    state="";
                     continue;
                 case -465001535:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case -313593750:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case -237304715:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case -79853152:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case 74089020:
                     value.append(mNetworkFirmId);
-                    path="";
+                    state="";
                     continue;
                 case 224811381:
-                    path="";
+                    state="";
                     continue;
                 case 308778877:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case 476161140:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case 626239035:
                     return value.toString();
                 case 692954801:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case 1280541038:
                     value=new StringBuilder();
-                    path="";
+                    state="";
                     continue;
                 case 1336648102:
                     value.append('}');
-                    path="";
+                    state="";
                     continue;
                 case 1417784022:
                     value.append(EncodedStrings.decode("",""));
-                    path="";
+                    state="";
                     continue;
                 case 1505382358:
                     value.append(code);
-                    path="";
+                    state="";
                     continue;
                 case 1572128342:
                     value.append('\'');
-                    path="";
+                    state="";
                     continue;
                 case 1720169419:
                     value.append(networkPlacementId);
-                    path="";
+                    state="";
                     continue;
                 default:
                     continue;
