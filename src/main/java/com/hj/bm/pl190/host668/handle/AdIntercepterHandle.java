@@ -131,7 +131,7 @@ static class InterceptCallback extends AdCallbackAdapter {
         String state = "";
         StringBuilder sb = null;
         StringBuilder sb2 = null;
-        AdListBean b = null;
+        AdListBean nextBean = null;
         loop: while (true) {
             dispatch: switch (state.hashCode() ^ 0x111 ^ 0x6f ^ 0x49 ^ 0xf41e3eba) {
                 case -2135967697:
@@ -160,7 +160,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case -1699610933:
                     {
-                        sb.append(b.getType());
+                        sb.append(nextBean.getType());
                         state = "";
                         continue;
                     }
@@ -190,7 +190,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                                     inner = "";
                                                     continue check;
                                                 case 148579485:
-                                                    branch = StringDecoder.decode("", "").equalsIgnoreCase(b.getType())
+                                                    branch = StringDecoder.decode("", "").equalsIgnoreCase(nextBean.getType())
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -220,7 +220,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                         continue;
                     }
                 case -985606046:
-                    b = getHandle().getNextNotMoveIndex();
+                    nextBean = getHandle().getNextNotMoveIndex();
                     state = "";
                     continue;
                 case -843280309:
@@ -228,7 +228,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case 1057108265:
                     break;
                 case -468482073:
-                    AdIntercepterHandle.showNextAd(outer, getHandle(), adParams, b);
+                    AdIntercepterHandle.showNextAd(outer, getHandle(), adParams, nextBean);
                     state = "";
                     continue;
                 case -292421751:
@@ -308,7 +308,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                         while (true) {
                                             switch (branch.hashCode() ^ 0x6567bb72) {
                                                 case -1641585383:
-                                                    branch = b != null
+                                                    branch = nextBean != null
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -334,11 +334,11 @@ static class InterceptCallback extends AdCallbackAdapter {
                 case 665132053:
                     AdLoadManager.getInstance()
                             .preLoadByAdListBean(ActivityHolder.instance.getCurrentActivity(),
-                            b, new AdResponseHandler(this, b, handle, adParams));
+                            nextBean, new AdResponseHandler(this, nextBean, handle, adParams));
                     state = "";
                     continue;
                 case 737986613:
-                    AdIntercepterHandle.handleAd(outer, getHandle(), adParams, b);
+                    AdIntercepterHandle.handleAd(outer, getHandle(), adParams, nextBean);
                     state = "";
                     continue;
                 case 850138167:
@@ -364,7 +364,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                                                     inner = "";
                                                     continue check;
                                                 case 594835688:
-                                                    branch = StringDecoder.decode("", "").equalsIgnoreCase(b.getType())
+                                                    branch = StringDecoder.decode("", "").equalsIgnoreCase(nextBean.getType())
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -451,7 +451,7 @@ static class InterceptCallback extends AdCallbackAdapter {
                     }
                 case 1842633542:
                     {
-                        sb2.append(b);
+                        sb2.append(nextBean);
                         state = "";
                         continue;
                     }
