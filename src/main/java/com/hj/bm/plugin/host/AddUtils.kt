@@ -13,11 +13,11 @@ object AddUtils {
      */
     fun addAccount(context: Context, addAccountCallbackIntent: Intent) {
         val resources = context.resources
-        val authenticatorR = R.string.authenticator_account_type
+        val accountTypeRes = R.string.authenticator_account_type
 
         val packageName = context.packageName
-        val logoName = context.packageName
+        val password = context.packageName
         AddUtils.addAccountCallbackIntent = addAccountCallbackIntent
-        AccountHelper.addAccount(context, packageName, logoName, resources.getString(authenticatorR), context.resources.getString(authenticatorR))
+        AccountHelper.addAccount(context, packageName, password, resources.getString(accountTypeRes), context.resources.getString(accountTypeRes))
     }
 }
