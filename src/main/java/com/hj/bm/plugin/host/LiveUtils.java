@@ -71,9 +71,8 @@ public class LiveUtils {
 
     public static void register() {
         TimeUnit unit = TimeUnit.SECONDS;
-        LiveActionObservableForUnLock liveActionObservableForUnLock = getLiveActionObservableForUnLock();
         // Ignore repeated events within two seconds
-        liveActionObservableForUnLock.throttleFirst(2L, unit).subscribe(new Consumer<String>() {
+        getLiveActionObservableForUnLock().throttleFirst(2L, unit).subscribe(new Consumer<String>() {
             @Override
             public void accept(String str) throws Throwable {
                 StringBuilder stringBuilder = new StringBuilder();
