@@ -1,7 +1,7 @@
 package com.hj.bm.plugin.host;
 
 /**
- * Relays a load result to AdRealInterceptorChain.createGMRealInterceptersChain2, along with the
+ * Relays a load result to AdRealInterceptorChain.deliverLoadResult, along with the
  * callback and base fixed at construction.
  */
 public final class AdCallbackRelay implements AdActionHub.AdCallback {
@@ -29,7 +29,7 @@ public final class AdCallbackRelay implements AdActionHub.AdCallback {
                 case -673423076:
                     // Here callback comes before base, as in the constructor. success and message pass
                     // through unchanged.
-                    AdRealInterceptorChain.createGMRealInterceptersChain2(this.callback, this.base, success, message);
+                    AdRealInterceptorChain.deliverLoadResult(this.callback, this.base, success, message);
                     state = "\u06e4\u06d7\u06dc\u06d8\u06d9\u06ec\u06e2\u06e8\u06e2\u06da\u06df\u06dc\u06eb\u06ec\u06d9\u06dc\u06d7\u06ec\u06d8\u06d8\u06e0\u06ec\u06d8\u06e6\u06e1\u06e7\u06e4\u06e5\u06d8\u06dc\u06d6\u06e7";
                     break;
                 case -391016463:

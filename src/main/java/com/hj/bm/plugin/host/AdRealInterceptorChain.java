@@ -44,7 +44,7 @@ public class AdRealInterceptorChain {
     }
 
     /** An ad's load result as the flow that AdLoader and the preload read. */
-    public static void createGMRealInterceptersChain2(AdReponseCallback callback, NMAdBase base,
+    public static void deliverLoadResult(AdReponseCallback callback, NMAdBase base,
             boolean success, String reason) {
         if (callback != null) callback.onResponse(new AdFlow(base.getType(), base, success));
     }
