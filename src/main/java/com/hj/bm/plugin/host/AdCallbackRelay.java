@@ -8,9 +8,9 @@ public final class AdCallbackRelay implements AdActionHub.AdCallback {
     public final AdReponseCallback callback;
     public final NMAdBase base;
 
-    public AdCallbackRelay(AdReponseCallback adReponseCallback, NMAdBase nMAdBase) {
-        this.callback = adReponseCallback;
-        this.base = nMAdBase;
+    public AdCallbackRelay(AdReponseCallback callback, NMAdBase base) {
+        this.callback = callback;
+        this.base = base;
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback

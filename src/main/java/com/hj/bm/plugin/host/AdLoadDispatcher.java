@@ -14,11 +14,11 @@ public final class AdLoadDispatcher implements AdActionHub.AdCallback {
     public final AdBinding binding;
     public final AdCallbackHost.AdActionCallback.AdResponse handler;
 
-    public AdLoadDispatcher(NMAdBase nMAdBase, AdEventListener adEventListener, AdBinding adBinding, AdCallbackHost.AdActionCallback.AdResponse adResponse) {
-        this.base = nMAdBase;
-        this.listener = adEventListener;
-        this.binding = adBinding;
-        this.handler = adResponse;
+    public AdLoadDispatcher(NMAdBase base, AdEventListener listener, AdBinding binding, AdCallbackHost.AdActionCallback.AdResponse handler) {
+        this.base = base;
+        this.listener = listener;
+        this.binding = binding;
+        this.handler = handler;
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback

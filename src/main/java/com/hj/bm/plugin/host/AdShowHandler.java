@@ -12,10 +12,10 @@ public final class AdShowHandler implements AdActionHub.AdCallback {
     public final AdCallbackHost.AdActionCallback.AdResponse handler;
     public final AdBinding binding;
 
-    public AdShowHandler(NMAdBase nMAdBase, AdCallbackHost.AdActionCallback.AdResponse adResponse, AdBinding adBinding) {
-        this.base = nMAdBase;
-        this.handler = adResponse;
-        this.binding = adBinding;
+    public AdShowHandler(NMAdBase base, AdCallbackHost.AdActionCallback.AdResponse handler, AdBinding binding) {
+        this.base = base;
+        this.handler = handler;
+        this.binding = binding;
     }
 
     @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
