@@ -13,7 +13,7 @@ public final class AdCallbackRelay implements AdActionHub.AdCallback {
         this.base = base;
     }
 
-    @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
+    @Override
     public final void onLoadResult(boolean success, String message) {
         String state = "\u06e2\u06ec\u06e6\u06d8\u06d9\u06e2\u06d8\u06db\u06e5\u06da\u06e7\u06e4\u06e5\u06da\u06db\u06db\u06eb\u06dc\u06e1\u06d8\u06e4\u06d7\u06dc\u06e8\u06df\u06e5\u06e4\u06da\u06e8\u06e5\u06db\u06da\u06e6\u06d7\u06df\u06e1\u06e7\u06db";
         while (true) {

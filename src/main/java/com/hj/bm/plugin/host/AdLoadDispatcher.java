@@ -21,7 +21,7 @@ public final class AdLoadDispatcher implements AdActionHub.AdCallback {
         this.handler = handler;
     }
 
-    @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
+    @Override
     public final void onLoadResult(boolean success, String message) {
         // Start state of the switch loop below. Each case label is tied to the hash of a specific
         // state string, so editing any string's text changes which case runs.

@@ -17,7 +17,7 @@ public final class AdRequestSender implements AdActionHub.AdCallback {
         this.binding = binding;
     }
 
-    @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
+    @Override
     public final void onLoadResult(boolean success, String message) {
         // Start state of the switch loop. The case selected depends on this string's hash, so its
         // text must stay in step with the case labels.

@@ -18,7 +18,7 @@ public final class AdShowHandler implements AdActionHub.AdCallback {
         this.binding = binding;
     }
 
-    @Override // com.hj.bm.plugin.host.AdActionHub.AdCallback
+    @Override
     public final void onLoadResult(boolean success, String message) {
         // Start state of the switch loop. The case reached depends on this string's hash, which
         // must agree with the labels.
