@@ -31,7 +31,6 @@ static {
 
     @Override
     public void initializeADN(final Context context, final MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
-        String b = TAG;
         StringBuilder localStringBuilder = new StringBuilder();
         localStringBuilder.append(StringDecoder.decode("",
                ""));
@@ -44,15 +43,14 @@ static {
         localStringBuilder.append(StringDecoder.decode("",
                ""));
         localStringBuilder.append(map);
-        JsonLogger.logChunked(b, localStringBuilder.toString());
-        final GDTAdapterConfig adapter = this;
+        JsonLogger.logChunked(TAG, localStringBuilder.toString());
         // SDK initialisation runs off the calling thread
         ThreadPoolUtils.executeTask(new Runnable() {
             @Override
             public void run() {
                 GlobalSetting.setPersonalizedState(1);
                 GDTAdSdk.init(context, mediationCustomInitConfig.getAppId());
-                adapter.callInitSuccess();
+                callInitSuccess();
             }
         });
     }

@@ -27,14 +27,12 @@ class ConfigPhoneStateProvider extends PhoneStateProvider {
 
     @Override
     public String getAndroidId() {
-        String androidId = DeviceUtils.getAndroidId(context);
-        return androidId;
+        return DeviceUtils.getAndroidId(context);
     }
 
     @Override
     public String getImei() {
-        String phoneImei = DeviceUtils.getPhoneImei(context);
-        return phoneImei;
+        return DeviceUtils.getPhoneImei(context);
     }
 
     @Override
@@ -49,7 +47,6 @@ class ConfigPhoneStateProvider extends PhoneStateProvider {
 
     @Override
     public String getOaid() {
-        String oaId = DeviceUtils.getOaId();
-        return oaId;
+        return DeviceUtils.getOaId();
     }
 }
