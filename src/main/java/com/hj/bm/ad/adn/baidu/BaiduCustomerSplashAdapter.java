@@ -172,15 +172,15 @@ public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
         ThreadPoolUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (BaiduCustomerSplashAdapter.access$200(BaiduCustomerSplashAdapter.this) != null && viewGroup != null) {
+                if (BaiduCustomerSplashAdapter.getSplashAd(BaiduCustomerSplashAdapter.this) != null && viewGroup != null) {
                     viewGroup.removeAllViews();
-                    BaiduCustomerSplashAdapter.access$200(BaiduCustomerSplashAdapter.this).show(viewGroup);
+                    BaiduCustomerSplashAdapter.getSplashAd(BaiduCustomerSplashAdapter.this).show(viewGroup);
                 }
             }
         });
     }
 
-    static SplashAd access$200(BaiduCustomerSplashAdapter adapter) {
+    static SplashAd getSplashAd(BaiduCustomerSplashAdapter adapter) {
         return adapter.mSplashAd;
     }
 }

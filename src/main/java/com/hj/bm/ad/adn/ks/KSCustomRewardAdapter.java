@@ -235,7 +235,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                     s = "";
                                                                     continue;
                                                                 case -1204913691:
-                                                                    adEcpm = KSCustomRewardAdapter.access$000(KSCustomRewardAdapter.this)
+                                                                    adEcpm = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
                                                                             .getECPM();
                                                                     s = "";
                                                                     continue;
@@ -251,7 +251,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                                 while (true) {
                                                                                     switch (s3.hashCode() ^ 0x7c226cc3) {
                                                                                         case -1851483216:
-                                                                                            s3 = KSCustomRewardAdapter.access$000(KSCustomRewardAdapter.this)
+                                                                                            s3 = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
                                                                                                     != null
                                                                                                     ? ""
                                                                                                     : "";
@@ -334,7 +334,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                     s = "";
                                                                     continue;
                                                                 case 285215677:
-                                                                    KSCustomRewardAdapter.access$002(KSCustomRewardAdapter.this,
+                                                                    KSCustomRewardAdapter.setRewardVideoAd(KSCustomRewardAdapter.this,
                                                                             list.get(0));
                                                                     s = "";
                                                                     continue;
@@ -388,8 +388,8 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                     s = "";
                                                                     continue;
                                                                 case 1115042903:
-                                                                    KSCustomRewardAdapter.access$100(adapter, adSlot,
-                                                                            KSCustomRewardAdapter.access$000(adapter));
+                                                                    KSCustomRewardAdapter.onRewardVideoAdLoaded(adapter, adSlot,
+                                                                            KSCustomRewardAdapter.getRewardVideoAd(adapter));
                                                                     s = "";
                                                                     continue;
                                                                 case 1120199266:
@@ -462,7 +462,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                                             s2 = "";
                                                                                             continue check;
                                                                                         case -1066580040:
-                                                                                            s3 = KSCustomRewardAdapter.access$000(KSCustomRewardAdapter.this)
+                                                                                            s3 = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
                                                                                                     .isAdEnable()
                                                                                                     ? ""
                                                                                                     : "";
@@ -604,16 +604,16 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
         }
     }
 
-    static KsRewardVideoAd access$000(KSCustomRewardAdapter adapter) {
+    static KsRewardVideoAd getRewardVideoAd(KSCustomRewardAdapter adapter) {
         return adapter.rewardVideoAd;
     }
 
-    static KsRewardVideoAd access$002(KSCustomRewardAdapter adapter, KsRewardVideoAd ad) {
+    static KsRewardVideoAd setRewardVideoAd(KSCustomRewardAdapter adapter, KsRewardVideoAd ad) {
         adapter.rewardVideoAd = ad;
         return ad;
     }
 
     // Called only from load's flattened flow, which never reaches it (see load); what it did is not told by its call.
-    static void access$100(KSCustomRewardAdapter adapter, AdSlot adSlot, KsRewardVideoAd ad) {
+    static void onRewardVideoAdLoaded(KSCustomRewardAdapter adapter, AdSlot adSlot, KsRewardVideoAd ad) {
     }
 }

@@ -278,14 +278,14 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
         ThreadPoolUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (null != PijCustomInterstitialAdapter.access$100(PijCustomInterstitialAdapter.this)) {
-                    PijCustomInterstitialAdapter.access$100(PijCustomInterstitialAdapter.this).show();
+                if (null != PijCustomInterstitialAdapter.getInterstitialAd(PijCustomInterstitialAdapter.this)) {
+                    PijCustomInterstitialAdapter.getInterstitialAd(PijCustomInterstitialAdapter.this).show();
                 }
             }
         });
     }
 
-    static InterstitialAd access$100(PijCustomInterstitialAdapter adapter) {
+    static InterstitialAd getInterstitialAd(PijCustomInterstitialAdapter adapter) {
         return adapter.mInterstitialAd;
     }
 }

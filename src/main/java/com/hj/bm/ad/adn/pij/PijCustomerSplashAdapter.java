@@ -169,7 +169,7 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup viewGroup) {
         // Inside the anonymous Runnable, "this" means the Runnable, so the adapter is kept here
-        // for the access$100 calls in run().
+        // for the getSplashAd calls in run().
         PijCustomerSplashAdapter thisObj = this;
         String str = "\u06ec\u06e7\u06e2\u06e5\u06e4\u06e8\u06d8\u06d8\u06db\u06e1\u06eb\u06e6\u06e1\u06d8\u06e6\u06eb\u06e8\u06d8\u06e6\u06d8\u06e2\u06e7\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8\u06df\u06d7\u06d6\u06d8\u06da\u06e0\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06e6\u06eb\u06e1\u06d6\u06db\u06db\u06db\u06e2\u06d9";
         while (true) {
@@ -239,7 +239,7 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                                                             case 94162331:
                                                                 // The null result only chooses the next state
                                                                 // string. Nothing is shown or cleared in this step.
-                                                                innerStr2 = PijCustomerSplashAdapter.access$100(thisObj) != null
+                                                                innerStr2 = PijCustomerSplashAdapter.getSplashAd(thisObj) != null
                                                                         ? "\u06e0\u06dc\u06e1\u06e2\u06e2\u06e8\u06d9\u06d8\u06eb\u06eb\u06db\u06eb\u06db\u06da\u06df\u06da\u06dc\u06d7\u06e2\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06d8\u06df\u06e1\u06d8\u06d9\u06e0\u06d6\u06eb\u06df\u06e5\u06ec\u06df\u06e5\u06d8"
                                                                         : "\u06e6\u06e7\u06df\u06e5\u06df\u06d9\u06e2\u06d6\u06e2\u06d6\u06e0\u06e0\u06e2\u06da\u06e8\u06e0\u06eb\u06da\u06ec\u06dc\u06e5\u06d8\u06e4\u06e0\u06d8\u06e2\u06e1\u06e5\u06d8\u06d8\u06e2\u06e6\u06d8\u06d6\u06e2\u06d6\u06eb\u06d7\u06e5\u06d8\u06df\u06d9\u06e2\u06df\u06db\u06db\u06e1\u06e5\u06e1\u06d8\u06e8\u06db\u06d8\u06d8\u06e1\u06db\u06e7\u06e1\u06e6\u06e2";
                                                                 continue;
@@ -266,10 +266,10 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                                         }
                                     }
                                     case 1970819081:
-                                        // access$100 is called again here, not taken from the
+                                        // getSplashAd is called again here, not taken from the
                                         // earlier null test. If it returned null at this point,
                                         // calling show would throw a NullPointerException.
-                                        PijCustomerSplashAdapter.access$100(thisObj).show(capturedViewGroup);
+                                        PijCustomerSplashAdapter.getSplashAd(thisObj).show(capturedViewGroup);
                                         // This is the same state string the nested loop sets
                                         // before its own "continue outer", so both paths resume
                                         // run() at the same step.
@@ -296,7 +296,7 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
         adapter.mSplashAd = splashAd;
     }
 
-    static SplashAd access$100(PijCustomerSplashAdapter adapter) {
+    static SplashAd getSplashAd(PijCustomerSplashAdapter adapter) {
         return adapter.mSplashAd;
     }
 
