@@ -153,14 +153,14 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
         sb.append(StringDecoder.decode("",""));
         sb.append(extraOptions);
         Map<Integer,Object> params;
-        Integer bidValue = 1;
+        Integer priceKey = 1;
         if(win) {
             params = new HashMap<>();
-            params.put(bidValue,winnerPrice);
+            params.put(priceKey,winnerPrice);
             mSplashAd.biddingSuccess(params);
         }else{
             params = new HashMap<>();
-            params.put(bidValue,winnerPrice);
+            params.put(priceKey,winnerPrice);
             params.put(3, loseReason);
             mSplashAd.biddingFailed(params);
         }
@@ -170,16 +170,16 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
     public void showAd(ViewGroup viewGroup) {
         // Inside the anonymous Runnable, "this" means the Runnable, so the adapter is kept here
         // for the getSplashAd calls in run().
-        PijCustomerSplashAdapter thisObj = this;
-        String str = "\u06ec\u06e7\u06e2\u06e5\u06e4\u06e8\u06d8\u06d8\u06db\u06e1\u06eb\u06e6\u06e1\u06d8\u06e6\u06eb\u06e8\u06d8\u06e6\u06d8\u06e2\u06e7\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8\u06df\u06d7\u06d6\u06d8\u06da\u06e0\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06e6\u06eb\u06e1\u06d6\u06db\u06db\u06db\u06e2\u06d9";
+        PijCustomerSplashAdapter adapter = this;
+        String state = "\u06ec\u06e7\u06e2\u06e5\u06e4\u06e8\u06d8\u06d8\u06db\u06e1\u06eb\u06e6\u06e1\u06d8\u06e6\u06eb\u06e8\u06d8\u06e6\u06d8\u06e2\u06e7\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8\u06df\u06d7\u06d6\u06d8\u06da\u06e0\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06e6\u06eb\u06e1\u06d6\u06db\u06db\u06db\u06e2\u06d9";
         while (true) {
             // String.hashCode is fixed by the Java spec, so each literal always maps to the same
             // case label. Editing any literal or any XOR constant changes which step runs next.
-            // Every string assigned to str must land on a label. Otherwise default keeps the same
+            // Every string assigned to state must land on a label. Otherwise default keeps the same
             // string and the loop never ends.
-            switch (str.hashCode() ^ 0x30d ^ 0x10a ^ 0xae ^ 0xb276054a) {
+            switch (state.hashCode() ^ 0x30d ^ 0x10a ^ 0xae ^ 0xb276054a) {
                 case -1617218258:
-                    str = "\u06dc\u06e1\u06e7\u06d8\u06e5\u06e8\u06da\u06dc\u06eb\u06e5\u06db\u06d8\u06e2\u06e0\u06e0\u06e1\u06dc\u06e1\u06e6\u06d8\u06d7\u06da\u06d7\u06eb\u06db\u06dc\u06da\u06dc\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8\u06e8\u06ec\u06d9\u06e7\u06df\u06ec\u06dc\u06df\u06e5\u06e2\u06eb\u06db\u06dc\u06e2\u06e7\u06da\u06e1\u06d6";
+                    state = "\u06dc\u06e1\u06e7\u06d8\u06e5\u06e8\u06da\u06dc\u06eb\u06e5\u06db\u06d8\u06e2\u06e0\u06e0\u06e1\u06dc\u06e1\u06e6\u06d8\u06d7\u06da\u06d7\u06eb\u06db\u06dc\u06da\u06dc\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8\u06e8\u06ec\u06d9\u06e7\u06df\u06ec\u06dc\u06df\u06e5\u06e2\u06eb\u06db\u06dc\u06e2\u06e7\u06da\u06e1\u06d6";
                     continue;
                 case -1569592969:
                     // This is the only way out of showAd. Every other case loops again.
@@ -197,68 +197,68 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                         @Override
                         public void run() {
-                            String runStr = "\u06e1\u06e1\u06e6\u06e4\u06eb\u06d9\u06dc\u06d8\u06e1\u06d8\u06dc\u06e6\u06d7\u06e4\u06dc\u06e4\u06eb\u06df\u06ec\u06e1\u06d9\u06e7\u06e6\u06d8\u06e6\u06e4\u06d8\u06e4\u06dc\u06d8";
+                            String runState = "\u06e1\u06e1\u06e6\u06e4\u06eb\u06d9\u06dc\u06d8\u06e1\u06d8\u06dc\u06e6\u06d7\u06e4\u06dc\u06e4\u06eb\u06df\u06ec\u06e1\u06d9\u06e7\u06e6\u06d8\u06e6\u06e4\u06d8\u06e4\u06dc\u06d8";
                             outer:
                             while (true) {
                                 // Same scheme as showAd, with its own constants. The return in the
                                 // first case is the only exit from run().
-                                switch (runStr.hashCode() ^ 0x12d ^ 0xed ^ 0x1b8 ^ 0x6adc32e5) {
+                                switch (runState.hashCode() ^ 0x12d ^ 0xed ^ 0x1b8 ^ 0x6adc32e5) {
                                     case -1420790747:
                                         return;
                                     case -792382408:
                                         capturedViewGroup.removeAllViews();
-                                        runStr = "\u06eb\u06d7\u06d6\u06d8\u06e0\u06d6\u06e5\u06e7\u06d8\u06db\u06da\u06e5\u06e2\u06ec\u06d6\u06e8\u06e2\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06e2\u06d9\u06e4\u06e2\u06e8\u06e7\u06eb\u06d8\u06e8\u06df\u06d8\u06d8\u06d8\u06ec\u06db\u06da";
+                                        runState = "\u06eb\u06d7\u06d6\u06d8\u06e0\u06d6\u06e5\u06e7\u06d8\u06db\u06da\u06e5\u06e2\u06ec\u06d6\u06e8\u06e2\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06e2\u06d9\u06e4\u06e2\u06e8\u06e7\u06eb\u06d8\u06e8\u06df\u06d8\u06d8\u06d8\u06ec\u06db\u06da";
                                         continue;
                                     case 1192563184:
-                                        runStr = "\u06dc\u06eb\u06eb\u06db\u06d7\u06e1\u06e5\u06d8\u06d9\u06e7\u06dc\u06db\u06db\u06db\u06e5\u06d8\u06dc\u06e7\u06da\u06da\u06dc\u06e6\u06e2\u06d9\u06d7\u06e5\u06df\u06dc\u06d8\u06e6\u06e8\u06d8\u06df\u06db\u06e5\u06d8\u06e5\u06d9\u06d7\u06e8\u06e5\u06dc\u06d6\u06eb\u06dc";
+                                        runState = "\u06dc\u06eb\u06eb\u06db\u06d7\u06e1\u06e5\u06d8\u06d9\u06e7\u06dc\u06db\u06db\u06db\u06e5\u06d8\u06dc\u06e7\u06da\u06da\u06dc\u06e6\u06e2\u06d9\u06d7\u06e5\u06df\u06dc\u06d8\u06e6\u06e8\u06d8\u06df\u06db\u06e5\u06d8\u06e5\u06d9\u06d7\u06e8\u06e5\u06dc\u06d6\u06eb\u06dc";
                                         continue;
-                                    // innerStr is set again each time this case is entered, so the
+                                    // innerState is set again each time this case is entered, so the
                                     // nested loop always starts from the same first state.
                                     case 1846393750: {
-                                        String innerStr = "\u06eb\u06db\u06da\u06d8\u06dc\u06db\u06e8\u06d7\u06e8\u06d8\u06eb\u06e7\u06d7\u06dc\u06e8\u06e8\u06e7\u06da\u06e7\u06e0\u06e8\u06dc\u06e8\u06dc\u06e5\u06d8\u06e5\u06dc\u06db\u06db\u06e0\u06db\u06e0\u06eb\u06d6\u06e5\u06e0\u06e4\u06e5\u06d9\u06e4\u06e2\u06e8\u06e2\u06e7\u06e8\u06e5\u06d8\u06ec\u06d6\u06da\u06e1\u06da\u06e2\u06d8\u06e8\u06df";
-                                        outer2:
+                                        String innerState = "\u06eb\u06db\u06da\u06d8\u06dc\u06db\u06e8\u06d7\u06e8\u06d8\u06eb\u06e7\u06d7\u06dc\u06e8\u06e8\u06e7\u06da\u06e7\u06e0\u06e8\u06dc\u06e8\u06dc\u06e5\u06d8\u06e5\u06dc\u06db\u06db\u06e0\u06db\u06e0\u06eb\u06d6\u06e5\u06e0\u06e4\u06e5\u06d9\u06e4\u06e2\u06e8\u06e2\u06e7\u06e8\u06e5\u06d8\u06ec\u06d6\u06da\u06e1\u06da\u06e2\u06d8\u06e8\u06df";
+                                        inner:
                                         while (true) {
                                             // This nested loop is left only through "continue
-                                            // outer", which gives runStr a new value first. Its
+                                            // outer", which gives runState a new value first. Its
                                             // default case, like the others, loops on an unchanged
                                             // string.
-                                            switch (innerStr.hashCode() ^ 0x648cf884) {
+                                            switch (innerState.hashCode() ^ 0x648cf884) {
                                                 case -919998378: {
-                                                    // innerStr2 is also set again on every entry. Its
-                                                    // loop is left only through "continue outer2", after
-                                                    // innerStr has a new value.
-                                                    String innerStr2 = "\u06df\u06df\u06e1\u06da\u06da\u06e7\u06e7\u06e4\u06d8\u06e0\u06e7\u06e6\u06d8\u06d7\u06e2\u06d6\u06d8\u06e7\u06d6\u06d9\u06db\u06eb\u06d8\u06d6\u06e5\u06e6\u06d6\u06e6\u06e7\u06d8\u06db\u06dc\u06e6\u06eb\u06d8\u06e4\u06dc\u06e8\u06d8\u06d8\u06dc\u06d7\u06df\u06d6\u06d6\u06d8";
+                                                    // innermostState is also set again on every entry. Its
+                                                    // loop is left only through "continue inner", after
+                                                    // innerState has a new value.
+                                                    String innermostState = "\u06df\u06df\u06e1\u06da\u06da\u06e7\u06e7\u06e4\u06d8\u06e0\u06e7\u06e6\u06d8\u06d7\u06e2\u06d6\u06d8\u06e7\u06d6\u06d9\u06db\u06eb\u06d8\u06d6\u06e5\u06e6\u06d6\u06e6\u06e7\u06d8\u06db\u06dc\u06e6\u06eb\u06d8\u06e4\u06dc\u06e8\u06d8\u06d8\u06dc\u06d7\u06df\u06d6\u06d6\u06d8";
                                                     while (true) {
-                                                        switch (innerStr2.hashCode() ^ 0x9515238a) {
+                                                        switch (innermostState.hashCode() ^ 0x9515238a) {
                                                             case -1211021771:
-                                                                innerStr = "\u06da\u06d8\u06e5\u06d8\u06e4\u06d6\u06d9\u06d8\u06db\u06d9\u06e7\u06d7\u06da\u06d8\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06d6\u06d6\u06d6\u06e7\u06ec\u06ec\u06e4\u06e2\u06d8\u06d8\u06e6\u06d6\u06e8\u06e8\u06e6\u06da\u06e2\u06e1\u06dc\u06d8\u06dc\u06e0\u06dc\u06d8\u06da\u06df\u06e6";
-                                                                continue outer2;
+                                                                innerState = "\u06da\u06d8\u06e5\u06d8\u06e4\u06d6\u06d9\u06d8\u06db\u06d9\u06e7\u06d7\u06da\u06d8\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06d6\u06d6\u06d6\u06e7\u06ec\u06ec\u06e4\u06e2\u06d8\u06d8\u06e6\u06d6\u06e8\u06e8\u06e6\u06da\u06e2\u06e1\u06dc\u06d8\u06dc\u06e0\u06dc\u06d8\u06da\u06df\u06e6";
+                                                                continue inner;
                                                             case -731543558:
-                                                                innerStr2 = "\u06eb\u06d9\u06d6\u06d8\u06e7\u06e5\u06d9\u06db\u06e7\u06d6\u06d9\u06e4\u06d7\u06e2\u06d6\u06dc\u06d8\u06df\u06e4\u06d6\u06d7\u06e1\u06d6\u06d8\u06e5\u06e0\u06e1\u06eb\u06db\u06d6\u06d6\u06d8\u06df\u06dc\u06d6\u06e2\u06e2\u06d9\u06e2\u06e1\u06df\u06df\u06d8\u06e4\u06eb";
+                                                                innermostState = "\u06eb\u06d9\u06d6\u06d8\u06e7\u06e5\u06d9\u06db\u06e7\u06d6\u06d9\u06e4\u06d7\u06e2\u06d6\u06dc\u06d8\u06df\u06e4\u06d6\u06d7\u06e1\u06d6\u06d8\u06e5\u06e0\u06e1\u06eb\u06db\u06d6\u06d6\u06d8\u06df\u06dc\u06d6\u06e2\u06e2\u06d9\u06e2\u06e1\u06df\u06df\u06d8\u06e4\u06eb";
                                                                 continue;
                                                             case 94162331:
                                                                 // The null result only chooses the next state
                                                                 // string. Nothing is shown or cleared in this step.
-                                                                innerStr2 = PijCustomerSplashAdapter.getSplashAd(thisObj) != null
+                                                                innermostState = PijCustomerSplashAdapter.getSplashAd(adapter) != null
                                                                         ? "\u06e0\u06dc\u06e1\u06e2\u06e2\u06e8\u06d9\u06d8\u06eb\u06eb\u06db\u06eb\u06db\u06da\u06df\u06da\u06dc\u06d7\u06e2\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06d8\u06df\u06e1\u06d8\u06d9\u06e0\u06d6\u06eb\u06df\u06e5\u06ec\u06df\u06e5\u06d8"
                                                                         : "\u06e6\u06e7\u06df\u06e5\u06df\u06d9\u06e2\u06d6\u06e2\u06d6\u06e0\u06e0\u06e2\u06da\u06e8\u06e0\u06eb\u06da\u06ec\u06dc\u06e5\u06d8\u06e4\u06e0\u06d8\u06e2\u06e1\u06e5\u06d8\u06d8\u06e2\u06e6\u06d8\u06d6\u06e2\u06d6\u06eb\u06d7\u06e5\u06d8\u06df\u06d9\u06e2\u06df\u06db\u06db\u06e1\u06e5\u06e1\u06d8\u06e8\u06db\u06d8\u06d8\u06e1\u06db\u06e7\u06e1\u06e6\u06e2";
                                                                 continue;
                                                             case 1973451124:
-                                                                innerStr = "\u06dc\u06da\u06df\u06e6\u06eb\u06dc\u06d8\u06e1\u06e7\u06dc\u06d8\u06e1\u06e2\u06e1\u06d8\u06da\u06eb\u06e4\u06e5\u06e1\u06e6\u06e1\u06e2\u06e0\u06e6\u06db\u06e1\u06e0\u06d7\u06d7\u06d9\u06e6\u06df\u06e6\u06dc\u06d8\u06e0\u06dc\u06da\u06d8\u06da\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06e7\u06dc\u06d8\u06df\u06d8\u06d8\u06eb\u06e4\u06dc\u06d6";
-                                                                continue outer2;
+                                                                innerState = "\u06dc\u06da\u06df\u06e6\u06eb\u06dc\u06d8\u06e1\u06e7\u06dc\u06d8\u06e1\u06e2\u06e1\u06d8\u06da\u06eb\u06e4\u06e5\u06e1\u06e6\u06e1\u06e2\u06e0\u06e6\u06db\u06e1\u06e0\u06d7\u06d7\u06d9\u06e6\u06df\u06e6\u06dc\u06d8\u06e0\u06dc\u06da\u06d8\u06da\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06e7\u06dc\u06d8\u06df\u06d8\u06d8\u06eb\u06e4\u06dc\u06d6";
+                                                                continue inner;
                                                             default:
                                                                 continue;
                                                         }
                                                     }
                                                 }
                                                 case -883915039:
-                                                    runStr = "\u06dc\u06da\u06d6\u06e1\u06e8\u06ec\u06e1\u06e0\u06d8\u06e7\u06df\u06da\u06da\u06db\u06e7\u06eb\u06e8\u06d6\u06e6\u06e5\u06dc\u06d8\u06e4\u06d8\u06e1\u06d6\u06e7\u06e4\u06e4\u06d8\u06e0\u06d8\u06e4\u06e0\u06dc\u06e4\u06e5\u06d6\u06e8\u06e4\u06d8\u06d9\u06e8\u06d8";
+                                                    runState = "\u06dc\u06da\u06d6\u06e1\u06e8\u06ec\u06e1\u06e0\u06d8\u06e7\u06df\u06da\u06da\u06db\u06e7\u06eb\u06e8\u06d6\u06e6\u06e5\u06dc\u06d8\u06e4\u06d8\u06e1\u06d6\u06e7\u06e4\u06e4\u06d8\u06e0\u06d8\u06e4\u06e0\u06dc\u06e4\u06e5\u06d6\u06e8\u06e4\u06d8\u06d9\u06e8\u06d8";
                                                     continue outer;
                                                 case -749557997:
-                                                    innerStr = "\u06da\u06e5\u06e5\u06d8\u06e5\u06ec\u06e5\u06eb\u06db\u06d6\u06d8\u06e4\u06d6\u06e1\u06d8\u06dc\u06e0\u06e8\u06d8\u06e6\u06da\u06e5\u06e7\u06d6\u06df\u06e8\u06e5\u06eb\u06d7\u06db\u06e2\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06e6\u06d9\u06dc\u06d8\u06df\u06d7\u06e7\u06d9\u06e1\u06da\u06d8\u06e0\u06ec\u06e2\u06e6\u06e8\u06df\u06e0\u06d7";
+                                                    innerState = "\u06da\u06e5\u06e5\u06d8\u06e5\u06ec\u06e5\u06eb\u06db\u06d6\u06d8\u06e4\u06d6\u06e1\u06d8\u06dc\u06e0\u06e8\u06d8\u06e6\u06da\u06e5\u06e7\u06d6\u06df\u06e8\u06e5\u06eb\u06d7\u06db\u06e2\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06e6\u06d9\u06dc\u06d8\u06df\u06d7\u06e7\u06d9\u06e1\u06da\u06d8\u06e0\u06ec\u06e2\u06e6\u06e8\u06df\u06e0\u06d7";
                                                     continue;
                                                 case -575748882:
-                                                    runStr = "\u06db\u06e2\u06ec\u06e1\u06dc\u06e6\u06e7\u06e4\u06e1\u06e4\u06e1\u06e7\u06d8\u06db\u06eb\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06e4\u06e8\u06d6\u06e1\u06e6\u06db\u06e8\u06e8\u06d8\u06d8\u06db\u06e4\u06e6\u06e8\u06e6\u06d6\u06d6\u06e2\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8\u06e0\u06d7\u06d6\u06e0\u06d8\u06d8\u06db\u06df\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06e0\u06d9";
+                                                    runState = "\u06db\u06e2\u06ec\u06e1\u06dc\u06e6\u06e7\u06e4\u06e1\u06e4\u06e1\u06e7\u06d8\u06db\u06eb\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06e4\u06e8\u06d6\u06e1\u06e6\u06db\u06e8\u06e8\u06d8\u06d8\u06db\u06e4\u06e6\u06e8\u06e6\u06d6\u06d6\u06e2\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8\u06e0\u06d7\u06d6\u06e0\u06d8\u06d8\u06db\u06df\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06e0\u06d9";
                                                     continue outer;
                                                 default:
                                                     continue;
@@ -269,11 +269,11 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                                         // getSplashAd is called again here, not taken from the
                                         // earlier null test. If it returned null at this point,
                                         // calling show would throw a NullPointerException.
-                                        PijCustomerSplashAdapter.getSplashAd(thisObj).show(capturedViewGroup);
+                                        PijCustomerSplashAdapter.getSplashAd(adapter).show(capturedViewGroup);
                                         // This is the same state string the nested loop sets
                                         // before its own "continue outer", so both paths resume
                                         // run() at the same step.
-                                        runStr = "\u06dc\u06da\u06d6\u06e1\u06e8\u06ec\u06e1\u06e0\u06d8\u06e7\u06df\u06da\u06da\u06db\u06e7\u06eb\u06e8\u06d6\u06e6\u06e5\u06dc\u06d8\u06e4\u06d8\u06e1\u06d6\u06e7\u06e4\u06e4\u06d8\u06e0\u06d8\u06e4\u06e0\u06dc\u06e4\u06e5\u06d6\u06e8\u06e4\u06d8\u06d9\u06e8\u06d8";
+                                        runState = "\u06dc\u06da\u06d6\u06e1\u06e8\u06ec\u06e1\u06e0\u06d8\u06e7\u06df\u06da\u06da\u06db\u06e7\u06eb\u06e8\u06d6\u06e6\u06e5\u06dc\u06d8\u06e4\u06d8\u06e1\u06d6\u06e7\u06e4\u06e4\u06d8\u06e0\u06d8\u06e4\u06e0\u06dc\u06e4\u06e5\u06d6\u06e8\u06e4\u06d8\u06d9\u06e8\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -281,10 +281,10 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                             }
                         }
                     });
-                    str = "\u06db\u06e6\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06e7\u06dc\u06d7\u06d9\u06d8\u06d7\u06e2\u06e5\u06e2\u06e8\u06dc\u06dc\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06d9\u06dc\u06eb\u06d9\u06d9\u06d8\u06e4\u06d9\u06e8\u06e7\u06db\u06e1\u06d9\u06d8\u06dc\u06e2\u06e4\u06d9\u06e6\u06d7";
+                    state = "\u06db\u06e6\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06e7\u06dc\u06d7\u06d9\u06d8\u06d7\u06e2\u06e5\u06e2\u06e8\u06dc\u06dc\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06d9\u06dc\u06eb\u06d9\u06d9\u06d8\u06e4\u06d9\u06e8\u06e7\u06db\u06e1\u06d9\u06d8\u06dc\u06e2\u06e4\u06d9\u06e6\u06d7";
                     continue;
                 case 375913923:
-                    str = "\u06e2\u06e2\u06e8\u06e5\u06e8\u06e5\u06d8\u06da\u06e8\u06e1\u06db\u06dc\u06e4\u06df\u06d8\u06d8\u06e4\u06e5\u06e5\u06d8\u06e7\u06ec\u06e1\u06dc\u06d7\u06d6\u06e7\u06eb\u06e6\u06d8\u06d6\u06e5\u06e0";
+                    state = "\u06e2\u06e2\u06e8\u06e5\u06e8\u06e5\u06d8\u06da\u06e8\u06e1\u06db\u06dc\u06e4\u06df\u06d8\u06d8\u06e4\u06e5\u06e5\u06d8\u06e7\u06ec\u06e1\u06dc\u06d7\u06d6\u06e7\u06eb\u06e6\u06d8\u06d6\u06e5\u06e0";
                     continue;
                 default:
                     continue;
