@@ -26,12 +26,12 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
     // Client-side bidding when the bidding type is 1
     @Override
     public boolean isClientBidding() {
-        boolean flag = false;
+        boolean clientBidding = false;
         if (getBiddingType() == 1) {
-            flag = true;
+            clientBidding = true;
         }
         StringDecoder.decode("","");
-        return flag;
+        return clientBidding;
     }
 
     @Override
@@ -120,123 +120,123 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
     }
 
     @Override
-    public void receiveBidResult(boolean y, double v, int i, Map<String, Object> map) {
-        String blm0 = "";
-        Map<Integer, Object> map1 = null;
-        Map<Integer, Object> map3 = null;
-        Integer i1 = null;
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> map) {
+        String state = "";
+        Map<Integer, Object> winParams = null;
+        Map<Integer, Object> lossParams = null;
+        Integer priceKey = null;
         StringBuilder stringBuilder = null;
         // Each step is chosen by the hash of the current state string.
         outer:
         while (true) {
-            switch (blm0.hashCode() ^ 0x190 ^ 0xe3 ^ 0x2bd ^ 0xffe1dad5) {
+            switch (state.hashCode() ^ 0x190 ^ 0xe3 ^ 0x2bd ^ 0xffe1dad5) {
                 case -1177783671:
-                    blm0 = "";
+                    state = "";
                     continue;
                 case -1459760188:
                     stringBuilder = new StringBuilder();
-                    blm0 = "";
+                    state = "";
                     continue;
                 case -1846656706:
                     stringBuilder.append(StringDecoder.decode("", ""));
-                    blm0 = "";
+                    state = "";
                     continue;
                 case -953975988:
                     stringBuilder.append(StringDecoder.decode("", ""));
-                    blm0 = "";
+                    state = "";
                     continue;
                 case -871489854:
                     stringBuilder.append(StringDecoder.decode("", ""));
-                    blm0 = "";
+                    state = "";
                     continue;
                 case -189254217:
-                    stringBuilder.append(i);
-                    blm0 = "";
+                    stringBuilder.append(loseReason);
+                    state = "";
                     continue;
                 case 5097068:
-                    map3 = new HashMap<>();
-                    blm0 = "";
+                    lossParams = new HashMap<>();
+                    state = "";
                     continue;
                 case -1105258051:
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 788877629:
-                    stringBuilder.append(y);
-                    blm0 = "";
+                    stringBuilder.append(win);
+                    state = "";
                     continue;
                 case 1413845373:
-                    stringBuilder.append(v);
-                    blm0 = "";
+                    stringBuilder.append(winnerPrice);
+                    state = "";
                     continue;
                 case 403918624:
                     stringBuilder.append(StringDecoder.decode("", ""));
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 1043250774:
-                    i1 = 1;
-                    blm0 = "";
+                    priceKey = 1;
+                    state = "";
                     continue;
                 case 886336541:
                     stringBuilder.append(StringDecoder.decode("", ""));
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 1575936529:
                     stringBuilder.append(map);
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 686039977:
-                    map3.put(i1, v);
-                    blm0 = "";
+                    lossParams.put(priceKey, winnerPrice);
+                    state = "";
                     continue;
                 case -115421826:
-                    mInterstitialAd.biddingFailed(map3);
-                    blm0 = "";
+                    mInterstitialAd.biddingFailed(lossParams);
+                    state = "";
                     continue;
                 case -551531502:
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 1459224470:
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 1272321154:
-                    super.receiveBidResult(y, v, i, map);
-                    blm0 = "";
+                    super.receiveBidResult(win, winnerPrice, loseReason, map);
+                    state = "";
                     continue;
                 case -1951079409:
-                    map1.put(i1, v);
-                    blm0 = "";
+                    winParams.put(priceKey, winnerPrice);
+                    state = "";
                     continue;
                 case 1793883055:
-                    map3.put(3, i);
-                    blm0 = "";
+                    lossParams.put(3, loseReason);
+                    state = "";
                     continue;
                 case 1895869040:
-                    mInterstitialAd.biddingSuccess(map1);
-                    blm0 = "";
+                    mInterstitialAd.biddingSuccess(winParams);
+                    state = "";
                     continue;
                 case 928098595: {
-                    String blm11 = "";
+                    String innerState = "";
                     inner:
                     while (true) {
-                        switch (blm11.hashCode() ^ 0x5b20f271) {
+                        switch (innerState.hashCode() ^ 0x5b20f271) {
                             case -1151781523:
-                                blm0 = "";
+                                state = "";
                                 continue outer;
                             case 588274550: {
-                                String blm12 = "";
+                                String innermostState = "";
                                 while (true) {
-                                    switch (blm12.hashCode() ^ 0xae5994ee) {
+                                    switch (innermostState.hashCode() ^ 0xae5994ee) {
                                         case -253818060:
-                                            blm11 = "";
+                                            innerState = "";
                                             continue inner;
                                         case 134483807:
-                                            blm12 = y ? "" : "";
+                                            innermostState = win ? "" : "";
                                             continue;
                                         case 1202971402:
-                                            blm11 = "";
+                                            innerState = "";
                                             continue inner;
                                         case 1465633562:
-                                            blm12 = "";
+                                            innermostState = "";
                                             continue;
                                         default:
                                             continue;
@@ -244,10 +244,10 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
                                 }
                             }
                             case 990086654:
-                                blm11 = "";
+                                innerState = "";
                                 continue;
                             case 1887589464:
-                                blm0 = "";
+                                state = "";
                                 continue outer;
                             default:
                                 continue;
@@ -257,14 +257,14 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
                 case 427343506:
                     return;
                 case 1875229489:
-                    map1 = new HashMap<>();
-                    blm0 = "";
+                    winParams = new HashMap<>();
+                    state = "";
                     continue;
                 case 1540504681:
-                    blm0 = "";
+                    state = "";
                     continue;
                 case 1569674612:
-                    blm0 = "";
+                    state = "";
                     continue;
                 default:
                     continue;
