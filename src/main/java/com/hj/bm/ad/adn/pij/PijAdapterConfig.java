@@ -87,13 +87,13 @@ public class PijAdapterConfig extends MediationCustomInitLoader {
                     return;
                 case -1690237197:
                     s = "";
-                    PijConfig.Builder builder1 = new PijConfig.Builder();
-                    String statChannel = StringDecoder.decode("", "");
-                    builder1 = builder1.setToken(statChannel);
+                    PijConfig.Builder configBuilder = new PijConfig.Builder();
+                    String token = StringDecoder.decode("", "");
+                    configBuilder = configBuilder.setToken(token);
                     String appName = context.getString(R.string.app_name);
-                    builder1 = builder1.setAppName(appName).setDebug(true).setSafeMode(false);
+                    configBuilder = configBuilder.setAppName(appName).setDebug(true).setSafeMode(false);
                     ConfigPhoneStateProvider configPhoneStateProvider = new ConfigPhoneStateProvider(this, context);
-                    PijConfig pijConfig = builder1.setPhoneStateProvider(configPhoneStateProvider).build();
+                    PijConfig pijConfig = configBuilder.setPhoneStateProvider(configPhoneStateProvider).build();
                     PijSDK.init(context, pijConfig);
                     break;
                 case -1094198797:
