@@ -149,10 +149,10 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
                         StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(StringDecoder.decode("", "")).append(i);
-                        callLoadFail(i, StringDecoder.decode("", ""));
+                        stringBuilder.append(StringDecoder.decode("", "")).append(errorCode);
+                        callLoadFail(errorCode, StringDecoder.decode("", ""));
                     }
 
                     @Override
@@ -174,11 +174,11 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
                     }
 
                     @Override
-                    public void onAdTick(long l) {
+                    public void onAdTick(long timeLeft) {
                         StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(StringDecoder.decode("", "")).append(l);
+                        stringBuilder.append(StringDecoder.decode("", "")).append(timeLeft);
                         // countdown reached zero
-                        if (0 == l) {
+                        if (0 == timeLeft) {
                             callSplashAdSkip();
                         }
                     }
@@ -271,24 +271,24 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean b, double v, int i, Map<String, Object> map) {
-        super.receiveBidResult(b, v, i, map);
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> map) {
+        super.receiveBidResult(win, winnerPrice, loseReason, map);
         // Describes the bid result; the text is built but not passed on.
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode("", ""));
-        stringBuilder.append(b);
+        stringBuilder.append(win);
         stringBuilder.append(StringDecoder.decode("", ""));
-        stringBuilder.append(v);
+        stringBuilder.append(winnerPrice);
         stringBuilder.append(StringDecoder.decode("", ""));
-        stringBuilder.append(i);
+        stringBuilder.append(loseReason);
         stringBuilder.append(StringDecoder.decode("", ""));
         stringBuilder.append(map);
         stringBuilder.append(StringDecoder.decode("", ""));
         if (mSplashAd != null) {
-            if (b) {
-                mSplashAd.sendWinNotice((int) v);
+            if (win) {
+                mSplashAd.sendWinNotice((int) winnerPrice);
             } else {
-                mSplashAd.sendLossNotice((int) v, "" + i,
+                mSplashAd.sendLossNotice((int) winnerPrice, "" + loseReason,
                         StringDecoder.decode("", ""));
 
             }
