@@ -81,7 +81,7 @@ public class OctopusAdapterConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         String state = "";
-        String str = null;
+        String tag = null;
         StringBuilder builder = null;
         while (true) {
             switch (state.hashCode() ^ 0x2e1 ^ 0x23b ^ 0x1b ^ 0xd7aa81f1) {
@@ -104,7 +104,7 @@ public class OctopusAdapterConfig extends MediationCustomInitLoader {
                     state = "";
                     break;
                 case -295826399:
-                    JsonLogger.logChunked(str, builder.toString());
+                    JsonLogger.logChunked(tag, builder.toString());
                     state = "";
                     break;
                 case -229188599:
@@ -136,7 +136,7 @@ public class OctopusAdapterConfig extends MediationCustomInitLoader {
                     state = "";
                     break;
                 case 1765232337:
-                    str = TAG;
+                    tag = TAG;
                     state = "";
                     break;
                 case 1770771852:
@@ -158,7 +158,7 @@ public class OctopusAdapterConfig extends MediationCustomInitLoader {
             this.mediationCustomInitConfig = mediationCustomInitConfig;
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             String state = "";
             while (true) {
