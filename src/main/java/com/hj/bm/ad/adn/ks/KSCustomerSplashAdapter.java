@@ -165,8 +165,8 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
             public void run() {
                 KsAdSDK.getLoadManager().loadSplashScreenAd(new KsScene.Builder(Long.parseLong(mediationCustomServiceConfig.getADNNetworkSlotId())).build(), new KsLoadManager.SplashScreenAdListener() {
                     @Override
-                    public void onError(int error, String s) {
-                        KSCustomerSplashAdapter.this.callLoadFail(error, s);
+                    public void onError(int error, String msg) {
+                        KSCustomerSplashAdapter.this.callLoadFail(error, msg);
                     }
 
                     @Override
@@ -206,16 +206,16 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup viewGroup) {
-        String human = "";
+        String state = "";
         while (true)
-            switch (human.hashCode() ^ 0x167 ^ 0x2b5 ^ 0x3a0 ^ 0xa34f6d) {
+            switch (state.hashCode() ^ 0x167 ^ 0x2b5 ^ 0x3a0 ^ 0xa34f6d) {
                 case -1097410938:
-                    human = "";
+                    state = "";
                     break;
                 case 1336873105:
                     return;
                 case 1383352255:
-                    human = "";
+                    state = "";
                     break;
                 case 1638442404:
                     ThreadPoolUtils.executeThenPostToMain(new Runnable() {
@@ -223,66 +223,66 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
                         @Override
                         public void run() {
                             View view = null;
-                            String human = "";
+                            String state = "";
                             outer:
                             while (true)
-                                switch (human.hashCode() ^ 0x352 ^ 0x67 ^ 0x102 ^ 0xb37ebe65) {
+                                switch (state.hashCode() ^ 0x352 ^ 0x67 ^ 0x102 ^ 0xb37ebe65) {
                                     case -2033837962:
                                         view.setLayoutParams(
                                                 new ViewGroup.LayoutParams(
                                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                                         ViewGroup.LayoutParams.MATCH_PARENT));
-                                        human = "";
+                                        state = "";
                                         break;
                                     case -1854940512: {
-                                        String innerHuman = "";
+                                        String innerState = "";
                                         inner:
                                         while (true)
-                                            switch (innerHuman.hashCode() ^ 0xc7cf1ddc) {
+                                            switch (innerState.hashCode() ^ 0xc7cf1ddc) {
                                                 case -1661378197:
-                                                    human = "";
+                                                    state = "";
                                                     continue outer;
                                                 case -635656795:
-                                                    human = "";
+                                                    state = "";
                                                     continue outer;
                                                 case 224664962: {
-                                                    String innermostHuman = "";
+                                                    String innermostState = "";
                                                     while (true)
-                                                        switch (innermostHuman.hashCode() ^ 0x71dcea6f) {
+                                                        switch (innermostState.hashCode() ^ 0x71dcea6f) {
                                                             case -1994200434:
-                                                                innerHuman = "";
+                                                                innerState = "";
                                                                 continue inner;
                                                             case -1958097716:
-                                                                innerHuman = "";
+                                                                innerState = "";
                                                                 continue inner;
                                                             case -1936870321:
                                                                 if (KSCustomerSplashAdapter.getSplashAd(KSCustomerSplashAdapter.this)
                                                                         != null) {
-                                                                    innermostHuman = "";
+                                                                    innermostState = "";
                                                                 } else {
-                                                                    innermostHuman = "";
+                                                                    innermostState = "";
                                                                 }
                                                                 break;
                                                             case -791508938:
-                                                                innermostHuman = "";
+                                                                innermostState = "";
                                                                 break;
                                                         }
                                                 }
                                                 case 1235204265:
-                                                    innerHuman = "";
+                                                    innerState = "";
                                                     break;
                                             }
                                     }
                                     case -114404971:
-                                        human = "";
+                                        state = "";
                                         break;
                                     case 195848109:
                                         KSCustomerSplashAdapter.this.callSplashAdShow();
-                                        human = "";
+                                        state = "";
                                         break;
                                     case 1249248349:
                                         viewGroup.addView(view);
-                                        human = "";
+                                        state = "";
                                         break;
                                     case 1429404461:
                                         view = KSCustomerSplashAdapter.getSplashAd(KSCustomerSplashAdapter.this).getView(KSCustomerSplashAdapter.getContext(KSCustomerSplashAdapter.this),
@@ -290,30 +290,30 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                                                     @Override
                                                     public void onAdClicked() {
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^
+                                                            switch (state.hashCode() ^
                                                                     0x17b ^ 0x5d ^ 0x17b
                                                                     ^ 0xa225586b) {
                                                                 case -1528673688:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -7222775:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1627964702:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1938822828:
                                                                     return;
                                                                 case 2070441315:
                                                                     KSCustomerSplashAdapter
                                                                             .this.callSplashAdClicked();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                             }
                                                     }
@@ -321,91 +321,91 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
                                                     @Override
                                                     public void onAdShowEnd() {
                                                         KSCustomerSplashAdapter.this.callSplashAdDismiss();
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^
+                                                            switch (state.hashCode() ^
                                                                     0xcb ^ 0x2c6 ^ 0x3ca
                                                                     ^ 0xca891b4d) {
                                                                 case -1497178369:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -1272807956:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 579358850:
                                                                     return;
                                                                 case 947047245:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                             }
                                                     }
 
                                                     @Override
-                                                    public void onAdShowError(int n, String str) {
+                                                    public void onAdShowError(int code, String msg) {
                                                         StringBuilder stringBuilder = null;
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^ 0x201 ^ 0x27a ^ 0x1ba ^ 0xe07d9889) {
+                                                            switch (state.hashCode() ^ 0x201 ^ 0x27a ^ 0x1ba ^ 0xe07d9889) {
                                                                 case -237667131:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 301600815:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 502729598:
                                                                     stringBuilder = new StringBuilder();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1591116859:
-                                                                    stringBuilder.append(str);
-                                                                    human = "";
+                                                                    stringBuilder.append(msg);
+                                                                    state = "";
                                                                     break;
                                                                 case 1674253942:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1892211937:
                                                                     stringBuilder.append(StringDecoder.decode("", ""));
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1889241674:
                                                                     return;
                                                                 case 1916436958:
-                                                                    stringBuilder.append(n);
-                                                                    human = "";
+                                                                    stringBuilder.append(code);
+                                                                    state = "";
                                                                     break;
                                                                 case 2064274205:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 2102554917:
                                                                     stringBuilder.append(StringDecoder.decode("", ""));
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                             }
                                                     }
 
                                                     @Override
                                                     public void onAdShowStart() {
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^ 0x78 ^ 0x2bc ^ 0x242 ^ 0xf9d4ac72) {
+                                                            switch (state.hashCode() ^ 0x78 ^ 0x2bc ^ 0x242 ^ 0xf9d4ac72) {
                                                                 case -1111376701:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -274069702:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 603725857:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1438169158:
                                                                     return;
@@ -414,48 +414,48 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                                                     @Override
                                                     public void onDownloadTipsDialogCancel() {
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^
+                                                            switch (state.hashCode() ^
                                                                     0x40 ^ 0x315 ^ 0x343
                                                                     ^ 0xbbb55130) {
                                                                 case -755234116:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 2135895:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 864226510:
                                                                     return;
                                                                 case 1839006927:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                             }
                                                     }
 
                                                     @Override
                                                     public void onDownloadTipsDialogDismiss() {
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^
+                                                            switch (state.hashCode() ^
                                                                     0x145 ^ 0x138 ^ 0x2b
                                                                     ^ 0xfdfb0a2f) {
                                                                 case 143999243:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1002169148:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 1660087755:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 2136769995:
                                                                     return;
@@ -464,23 +464,23 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                                                     @Override
                                                     public void onDownloadTipsDialogShow() {
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^
+                                                            switch (state.hashCode() ^
                                                                     0x296 ^ 0x211 ^ 0x327
                                                                     ^ 0x1f6b9218) {
                                                                 case -1862945758:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -1183302643:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -544329029:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -529392987:
                                                                     return;
@@ -490,37 +490,37 @@ public class KSCustomerSplashAdapter extends MediationCustomSplashLoader {
                                                     @Override
                                                     public void onSkippedAd() {
                                                         KSCustomerSplashAdapter.this.callSplashAdSkip();
-                                                        String human = "";
+                                                        String state = "";
                                                         while (true)
-                                                            switch (human.hashCode() ^
+                                                            switch (state.hashCode() ^
                                                                     0x16e ^ 0x349 ^ 0x376
                                                                     ^ 0xf20b6954) {
                                                                 case -1432428962:
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case -1238215620:
                                                                     StringDecoder.decode(
                                                                             "", "");
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 483333007:
                                                                     KSCustomerSplashAdapter
                                                                             .getTag();
-                                                                    human = "";
+                                                                    state = "";
                                                                     break;
                                                                 case 499359206:
                                                                     return;
                                                             }
                                                     }
                                                 });
-                                        human = "";
+                                        state = "";
                                         break;
                                     case 2093588619:
                                         return;
                                 }
                         }
                     });
-                    human = "";
+                    state = "";
                     break;
             }
     }
