@@ -76,13 +76,13 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
     // Flattened state machine: each state string selects the next step by its hash.
     public boolean isClientBidding() {
         String state = "";
-        boolean n = false;
-        boolean flag = false;
-        int m = 0;
+        boolean result = false;
+        boolean clientBidding = false;
+        int biddingType = 0;
         stateLoop: while (true) {
             switch (state.hashCode() ^ 0x232 ^ 0x16b ^ 0x1a2 ^ 0x3499a83f) {
                 case -1923286028:
-                    m = getBiddingType();
+                    biddingType = getBiddingType();
                     state = "";
                     continue;
                 case -1812767229:
@@ -97,7 +97,7 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                     }
                 case -824152796:
                     state = "";
-                    n = false;
+                    result = false;
                     continue;
                 case -598544940:
                     {
@@ -125,7 +125,7 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                                                     innerState = "";
                                                     continue innerLoop;
                                                 case 687683598:
-                                                    branchState = m == 1
+                                                    branchState = biddingType == 1
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -144,13 +144,13 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                     }
                 case 557562116:
                     state = "";
-                    flag = true;
+                    clientBidding = true;
                     continue;
                 case 589477611:
-                    return n;
+                    return result;
                 case 1374425368:
                     state = "";
-                    n = flag;
+                    result = clientBidding;
                     continue;
                 case 1578639337:
                     state = "";
@@ -189,10 +189,10 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                 KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        StringBuilder s = new StringBuilder();
-                        s.append(StringDecoder.decodeString("", ""));
-                        s.append(code);
-                        s.append(msg);
+                        StringBuilder logBuilder = new StringBuilder();
+                        logBuilder.append(StringDecoder.decodeString("", ""));
+                        logBuilder.append(code);
+                        logBuilder.append(msg);
                         callLoadFail(code, msg);
                     }
 
@@ -212,10 +212,10 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                                     if (ecpm < 0) {
                                         ecpm = 0;
                                     }
-                                    StringBuilder s = new StringBuilder();
-                                    s.append(StringDecoder.decodeString("", ""));
-                                    s.append(ecpm);
-                                    Log.e(TAG, s.toString());
+                                    StringBuilder logBuilder = new StringBuilder();
+                                    logBuilder.append(StringDecoder.decodeString("", ""));
+                                    logBuilder.append(ecpm);
+                                    Log.e(TAG, logBuilder.toString());
                                 }
                                 setInterstitialListener(mKsInterstitialAd);
                                 callLoadSuccess(ecpm);
@@ -238,7 +238,7 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
         // Flattened control flow: the hash of the state string picks the next step.
         StringBuilder builder = null;
         String state = "";
-        loop0:
+        outer:
         while (true) {
             switch (state.hashCode() ^ 0x3dc ^ 0x3af ^ 0xe5 ^ 0xb69bf37d) {
                 case -2141472669:
@@ -260,38 +260,38 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                     state = "";
                     break;
                 case -1348808322:
-                    String state1 = "";
-                    loop1:
+                    String innerState = "";
+                    middle:
                     while (true) {
-                        switch (state1.hashCode() ^ 0xb7a2e98) {
+                        switch (innerState.hashCode() ^ 0xb7a2e98) {
                             case -1070223724:
                                 state = "";
-                                continue loop0;
+                                continue outer;
                             case -932850367:
-                                state1 = "";
-                                continue loop1;
+                                innerState = "";
+                                continue middle;
                             case -585020720:
-                                String state2 = "";
-                                loop2:
+                                String innermostState = "";
+                                inner:
                                 while (true) {
-                                    switch (state2.hashCode() ^ 0xafbdef36) {
+                                    switch (innermostState.hashCode() ^ 0xafbdef36) {
                                         case -1748332600:
-                                            state1 = "";
-                                            continue loop1;
+                                            innerState = "";
+                                            continue middle;
                                         case -674986031:
-                                            state1 = "";
-                                            continue loop1;
+                                            innerState = "";
+                                            continue middle;
                                         case 675597466:
-                                            state2 = "";
-                                            continue loop2;
+                                            innermostState = "";
+                                            continue inner;
                                         case 2024234415:
-                                            state2 = mKsInterstitialAd != null ? "" : "";
-                                            continue loop2;
+                                            innermostState = mKsInterstitialAd != null ? "" : "";
+                                            continue inner;
                                     }
                                 }
                             case -246550496:
                                 state = "";
-                                continue loop0;
+                                continue outer;
                         }
                     }
                 case -1250126263:
@@ -366,42 +366,42 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                         @Override
                         public void run() {
                             // Builds a muted play config and shows the loaded interstitial ad, if any
-                            KsVideoPlayConfig build = null;
-                            String str = "";
-                            loop0:
+                            KsVideoPlayConfig playConfig = null;
+                            String state = "";
+                            outer:
                             while (true) {
-                                loop1:
-                                switch (str.hashCode() ^ 758 ^ 309 ^ 52 ^ 0x85b4ee8d) {
+                                dispatch:
+                                switch (state.hashCode() ^ 758 ^ 309 ^ 52 ^ 0x85b4ee8d) {
                                     case -2079942306:
                                         return;
                                     case -1849244455:
-                                        str = "";
+                                        state = "";
                                         continue;
                                     case -1499981443: {
-                                        String str2 = "";
-                                        loop2:
+                                        String innerState = "";
+                                        inner:
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0xd37063ca) {
+                                            switch (innerState.hashCode() ^ 0xd37063ca) {
                                                 case -1176508261:
-                                                    break loop1;
+                                                    break dispatch;
                                                 case -989436658:
-                                                    str = "";
-                                                    continue loop0;
+                                                    state = "";
+                                                    continue outer;
                                                 case 911262538: {
-                                                    String str3 = "";
+                                                    String innermostState = "";
                                                     while (true) {
-                                                        switch (str3.hashCode() ^ 0xcd6d821f) {
+                                                        switch (innermostState.hashCode() ^ 0xcd6d821f) {
                                                             case -1521754663:
-                                                                str3 = "";
+                                                                innermostState = "";
                                                                 continue;
                                                             case -1273222100:
-                                                                str2 = "";
-                                                                continue loop2;
+                                                                innerState = "";
+                                                                continue inner;
                                                             case -822353532:
-                                                                str2 = "";
-                                                                continue loop2;
+                                                                innerState = "";
+                                                                continue inner;
                                                             case 1087729567:
-                                                                str3 = KSCustomInterstitialAdapter.getAd(adapter) != null ? "" : "";
+                                                                innermostState = KSCustomInterstitialAdapter.getAd(adapter) != null ? "" : "";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -409,7 +409,7 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                                                     }
                                                 }
                                                 case 1460738188:
-                                                    str2 = "";
+                                                    innerState = "";
                                                     continue;
                                                 default:
                                                     continue;
@@ -417,37 +417,37 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                                         }
                                     }
                                     case -1169329749:
-                                        KSCustomInterstitialAdapter.getAd(adapter).showInterstitialAd(activity, build);
-                                        str = "";
+                                        KSCustomInterstitialAdapter.getAd(adapter).showInterstitialAd(activity, playConfig);
+                                        state = "";
                                         continue;
                                     case -866421452: {
-                                        String str2 = "";
-                                        loop3:
+                                        String innerState = "";
+                                        inner:
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0xb8ddf217) {
+                                            switch (innerState.hashCode() ^ 0xb8ddf217) {
                                                 case -1329049681:
-                                                    str2 = "";
+                                                    innerState = "";
                                                     continue;
                                                 case -1324049759:
-                                                    str = "";
-                                                    continue loop0;
+                                                    state = "";
+                                                    continue outer;
                                                 case 1217811599:
-                                                    break loop1;
+                                                    break dispatch;
                                                 case 1719133598: {
-                                                    String str3 = "";
+                                                    String innermostState = "";
                                                     while (true) {
-                                                        switch (str3.hashCode() ^ 0x1d5cb018) {
+                                                        switch (innermostState.hashCode() ^ 0x1d5cb018) {
                                                             case -1663415954:
-                                                                str2 = "";
-                                                                continue loop3;
+                                                                innerState = "";
+                                                                continue inner;
                                                             case -1166973848:
-                                                                str2 = "";
-                                                                continue loop3;
+                                                                innerState = "";
+                                                                continue inner;
                                                             case 1078184253:
-                                                                str3 = "";
+                                                                innermostState = "";
                                                                 continue;
                                                             case 1698771641:
-                                                                str3 = KSCustomInterstitialAdapter.getAd(adapter) != null ? "" : "";
+                                                                innermostState = KSCustomInterstitialAdapter.getAd(adapter) != null ? "" : "";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -460,13 +460,13 @@ public class KSCustomInterstitialAdapter extends MediationCustomInterstitialLoad
                                         }
                                     }
                                     case -699298477:
-                                        build = new KsVideoPlayConfig.Builder().videoSoundEnable(false).build();
-                                        str = "";
+                                        playConfig = new KsVideoPlayConfig.Builder().videoSoundEnable(false).build();
+                                        state = "";
                                         continue;
                                     default:
                                         continue;
                                 }
-                                str = "";
+                                state = "";
                             }
                         }
                     });
