@@ -32,14 +32,14 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
         // Flattened control flow: the hash of each selector string picks the next step.
         String selector = "";
         boolean result = false;
-        boolean state = false;
+        boolean clientBidding = false;
         int bidType = 0;
         outer:
         for (;;) {
             switch (selector.hashCode() ^ 0x6e ^ 0x147 ^ 0x290 ^ 0xe8e9ec8c) {
                 case 1981437270:
                     selector = "";
-                    result = state;
+                    result = clientBidding;
                     continue;
                 case 1475355347:
                     selector = "";
@@ -53,7 +53,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                     continue;
                 case 1120983903:
                     selector = "";
-                    state = true;
+                    clientBidding = true;
                     continue;
                 case 1012912021:
                     bidType = getBiddingType();
@@ -118,78 +118,78 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
     // Control flow runs through string-keyed state machines; each state string selects the next case.
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (s.hashCode() ^ 0x1ed ^ 0x32a ^ 0x2b4 ^ 0x1caff60d) {
+            switch (state.hashCode() ^ 0x1ed ^ 0x32a ^ 0x2b4 ^ 0x1caff60d) {
                 case -1937495001:
-                    s = "";
+                    state = "";
                     continue;
                 case -1412453880:
-                    s = "";
+                    state = "";
                     continue;
                 case -997454724:
                     return;
                 case 107195395:
-                    s = "";
+                    state = "";
                     continue;
                 case 1347044650:
                     ThreadPoolUtils.executeTask(new Runnable() {
                         @Override
                         public void run() {
                             KsScene scene = null;
-                            String s = "";
+                            String state = "";
                             while (true) {
-                                switch (s.hashCode() ^ 0x2dd ^ 0x1cd ^ 0x261 ^ 0x91fc29f) {
+                                switch (state.hashCode() ^ 0x2dd ^ 0x1cd ^ 0x261 ^ 0x91fc29f) {
                                     case -990200257:
-                                        s = "";
+                                        state = "";
                                         continue;
                                     case -639594286:
                                         System.currentTimeMillis();
-                                        s = "";
+                                        state = "";
                                         continue;
                                     case -323420197:
                                         KsAdSDK.getLoadManager().loadRewardVideoAd(scene,
                                                 new KsLoadManager.RewardVideoAdListener() {
                                                     @Override
                                                     public void onError(int code, String msg) {
-                                                        String s = "";
+                                                        String state = "";
                                                         StringBuilder builder = null;
                                                         while (true) {
-                                                            switch (s.hashCode() ^ 0x5c ^ 0x29e ^ 0x146 ^ 0x8e30a6f7) {
+                                                            switch (state.hashCode() ^ 0x5c ^ 0x29e ^ 0x146 ^ 0x8e30a6f7) {
                                                                 case -1951281971:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1464014083:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1691130663:
                                                                     builder = new StringBuilder();
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 2120909871:
                                                                     builder.append(StringDecoder.decode("", ""));
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 422117794:
                                                                     builder.append(code);
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 524559644:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 849247759:
-                                                                    String s2 = TAG;
-                                                                    s = "";
+                                                                    String tag = TAG;
+                                                                    state = "";
                                                                     continue;
                                                                 case 1388668480:
                                                                     builder.append(msg);
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1725120414:
                                                                     return;
                                                                 case 1767578574:
                                                                     callLoadFail(code, msg);
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -199,71 +199,71 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
 
                                                     @Override
                                                     public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                                                        String s = "";
+                                                        String state = "";
                                                         StringBuilder builder = null;
                                                         double ecpm = 0.0d;
                                                         double adEcpm = 0.0d;
                                                         KSCustomRewardAdapter adapter = null;
                                                         String tag = null;
                                                         outer: while (true) {
-                                                            dispatch: switch (s.hashCode() ^ 0x46 ^ 0x238 ^ 0x1e6 ^ 0x8e7c61e7) {
+                                                            dispatch: switch (state.hashCode() ^ 0x46 ^ 0x238 ^ 0x1e6 ^ 0x8e7c61e7) {
                                                                 case -2055499932:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1941852194:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1883117125:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1862347427:
                                                                 case -1407668271:
                                                                     break;
                                                                 case -1729799005:
                                                                     adapter = KSCustomRewardAdapter.this;
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1691066728:
                                                                     StringDecoder.decode("", "");
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1489124522:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1414493288:
                                                                     builder.append(ecpm);
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -1204913691:
                                                                     adEcpm = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
                                                                             .getECPM();
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -910427958: {
-                                                                    String s2 = "";
+                                                                    String innerState = "";
                                                                     check: while (true) {
-                                                                        switch (s2.hashCode() ^ 0xf6144fff) {
+                                                                        switch (innerState.hashCode() ^ 0xf6144fff) {
                                                                             case -1257572767:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case -367850224: {
-                                                                                String s3 = "";
+                                                                                String innermostState = "";
                                                                                 while (true) {
-                                                                                    switch (s3.hashCode() ^ 0x7c226cc3) {
+                                                                                    switch (innermostState.hashCode() ^ 0x7c226cc3) {
                                                                                         case -1851483216:
-                                                                                            s3 = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
+                                                                                            innermostState = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
                                                                                                     != null
                                                                                                     ? ""
                                                                                                     : "";
                                                                                             continue;
                                                                                         case -1446749081:
-                                                                                            s3 = "";
+                                                                                            innermostState = "";
                                                                                             continue;
                                                                                         case 1252396293:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case 2051584222:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         default:
                                                                                             continue;
@@ -271,7 +271,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                                 }
                                                                             }
                                                                             case -241093437:
-                                                                                s2 = "";
+                                                                                innerState = "";
                                                                                 continue;
                                                                             case -165415925:
                                                                                 break dispatch;
@@ -282,30 +282,30 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                 }
                                                                 case -416503081:
                                                                     builder = new StringBuilder();
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case -224344615: {
-                                                                    String s2 = "";
+                                                                    String innerState = "";
                                                                     check: while (true) {
-                                                                        switch (s2.hashCode() ^ 0xe6b06cee) {
+                                                                        switch (innerState.hashCode() ^ 0xe6b06cee) {
                                                                             case -995612346:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case 248768788: {
-                                                                                String s3 = "";
+                                                                                String innermostState = "";
                                                                                 while (true) {
-                                                                                    switch (s3.hashCode() ^ 0x90f104e3) {
+                                                                                    switch (innermostState.hashCode() ^ 0x90f104e3) {
                                                                                         case 511190661:
-                                                                                            s3 = "";
+                                                                                            innermostState = "";
                                                                                             continue;
                                                                                         case 1046768591:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case 1306232179:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case 1500904484:
-                                                                                            s3 = list.isEmpty()
+                                                                                            innermostState = list.isEmpty()
                                                                                                     ? ""
                                                                                                     : "";
                                                                                             continue;
@@ -315,10 +315,10 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                                 }
                                                                             }
                                                                             case 342792977:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case 1069892603:
-                                                                                s2 = "";
+                                                                                innerState = "";
                                                                                 continue;
                                                                             default:
                                                                                 continue;
@@ -327,47 +327,47 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                 }
                                                                 case 165844781:
                                                                     tag = TAG;
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 205127792:
                                                                     callLoadSuccess(ecpm);
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 285215677:
                                                                     KSCustomRewardAdapter.setRewardVideoAd(KSCustomRewardAdapter.this,
                                                                             list.get(0));
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 340634497: {
-                                                                    String s2 = "";
+                                                                    String innerState = "";
                                                                     check: while (true) {
-                                                                        switch (s2.hashCode() ^ 0x73285618) {
+                                                                        switch (innerState.hashCode() ^ 0x73285618) {
                                                                             case -1381425555:
-                                                                                s2 = "";
+                                                                                innerState = "";
                                                                                 continue;
                                                                             case 1586231530:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case 1621191734:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case 2033644508: {
-                                                                                String s3 = "";
+                                                                                String innermostState = "";
                                                                                 while (true) {
-                                                                                    switch (s3.hashCode() ^ 0x1690f599) {
+                                                                                    switch (innermostState.hashCode() ^ 0x1690f599) {
                                                                                         case -1671778608:
-                                                                                            s3 = "";
+                                                                                            innermostState = "";
                                                                                             continue;
                                                                                         case -1575707087:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case -806672065:
-                                                                                            s3 = adEcpm < 0.0
+                                                                                            innermostState = adEcpm < 0.0
                                                                                                     ? ""
                                                                                                     : "";
                                                                                             continue;
                                                                                         case 498329833:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         default:
                                                                                             continue;
@@ -381,48 +381,48 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                 }
                                                                 case 530042819:
                                                                     callLoadSuccess();
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 602602980:
                                                                     Log.e(tag, builder.toString());
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1115042903:
                                                                     KSCustomRewardAdapter.onRewardVideoAdLoaded(adapter, adSlot,
                                                                             KSCustomRewardAdapter.getRewardVideoAd(adapter));
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1120199266:
                                                                     builder.append(StringDecoder.decode("", ""));
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1192640698: {
-                                                                    String s2 = "";
+                                                                    String innerState = "";
                                                                     check: while (true) {
-                                                                        switch (s2.hashCode() ^ 0x882dcfee) {
+                                                                        switch (innerState.hashCode() ^ 0x882dcfee) {
                                                                             case -1303106220:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case -346735536:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case -82061314: {
-                                                                                String s3 = "";
+                                                                                String innermostState = "";
                                                                                 while (true) {
-                                                                                    switch (s3.hashCode() ^ 0x962d3e6c) {
+                                                                                    switch (innermostState.hashCode() ^ 0x962d3e6c) {
                                                                                         case -375230142:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case 334139890:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case 712885313:
-                                                                                            s3 = isClientBidding()
+                                                                                            innermostState = isClientBidding()
                                                                                                     ? ""
                                                                                                     : "";
                                                                                             continue;
                                                                                         case 1607701185:
-                                                                                            s3 = "";
+                                                                                            innermostState = "";
                                                                                             continue;
                                                                                         default:
                                                                                             continue;
@@ -430,7 +430,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                                 }
                                                                             }
                                                                             case 1608050709:
-                                                                                s2 = "";
+                                                                                innerState = "";
                                                                                 continue;
                                                                             default:
                                                                                 continue;
@@ -439,39 +439,39 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                 }
                                                                 case 1242262490:
                                                                     StringDecoder.decode("", "");
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1286104930:
                                                                     return;
                                                                 case 1291345000:
-                                                                    s = "";
+                                                                    state = "";
                                                                     ecpm = adEcpm;
                                                                     continue;
                                                                 case 2002910619: {
-                                                                    String s2 = "";
+                                                                    String innerState = "";
                                                                     check: while (true) {
-                                                                        switch (s2.hashCode() ^ 0xc1c786ad) {
+                                                                        switch (innerState.hashCode() ^ 0xc1c786ad) {
                                                                             case -1716667439:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             case -1337864235: {
-                                                                                String s3 = "";
+                                                                                String innermostState = "";
                                                                                 while (true) {
-                                                                                    switch (s3.hashCode() ^ 0xf1571055) {
+                                                                                    switch (innermostState.hashCode() ^ 0xf1571055) {
                                                                                         case -1164978295:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case -1066580040:
-                                                                                            s3 = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
+                                                                                            innermostState = KSCustomRewardAdapter.getRewardVideoAd(KSCustomRewardAdapter.this)
                                                                                                     .isAdEnable()
                                                                                                     ? ""
                                                                                                     : "";
                                                                                             continue;
                                                                                         case -863934704:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case 1660227373:
-                                                                                            s3 = "";
+                                                                                            innermostState = "";
                                                                                             continue;
                                                                                         default:
                                                                                             continue;
@@ -481,7 +481,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                             case -411948907:
                                                                                 break dispatch;
                                                                             case 183196946:
-                                                                                s2 = "";
+                                                                                innerState = "";
                                                                                 continue;
                                                                             default:
                                                                                 continue;
@@ -489,35 +489,35 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                     }
                                                                 }
                                                                 case 2100368904:
-                                                                    s = "";
+                                                                    state = "";
                                                                     ecpm = 0.0;
                                                                     continue;
                                                                 case 2104111741: {
-                                                                    String s2 = "";
+                                                                    String innerState = "";
                                                                     check: while (true) {
-                                                                        switch (s2.hashCode() ^ 0xe1fd1b30) {
+                                                                        switch (innerState.hashCode() ^ 0xe1fd1b30) {
                                                                             case -1187312211:
                                                                                 break dispatch;
                                                                             case -263834087:
-                                                                                s2 = "";
+                                                                                innerState = "";
                                                                                 continue;
                                                                             case 161654919: {
-                                                                                String s3 = "";
+                                                                                String innermostState = "";
                                                                                 while (true) {
-                                                                                    switch (s3.hashCode() ^ 0xb476f38f) {
+                                                                                    switch (innermostState.hashCode() ^ 0xb476f38f) {
                                                                                         case -1548179363:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         case -1071315023:
-                                                                                            s3 = list != null
+                                                                                            innermostState = list != null
                                                                                                     ? ""
                                                                                                     : "";
                                                                                             continue;
                                                                                         case -433306771:
-                                                                                            s3 = "";
+                                                                                            innermostState = "";
                                                                                             continue;
                                                                                         case 313411544:
-                                                                                            s2 = "";
+                                                                                            innerState = "";
                                                                                             continue check;
                                                                                         default:
                                                                                             continue;
@@ -525,7 +525,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                                 }
                                                                             }
                                                                             case 560606153:
-                                                                                s = "";
+                                                                                state = "";
                                                                                 continue outer;
                                                                             default:
                                                                                 continue;
@@ -535,20 +535,20 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                                 default:
                                                                     continue;
                                                             }
-                                                            s = "";
+                                                            state = "";
                                                         }
                                                     }
 
                                                     @Override
                                                     public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {
-                                                        String s = "";
+                                                        String state = "";
                                                         while (true) {
-                                                            switch (s.hashCode() ^ 0x63 ^ 0x3fc ^ 0x344 ^ 0xa3d9eb24) {
+                                                            switch (state.hashCode() ^ 0x63 ^ 0x3fc ^ 0x344 ^ 0xa3d9eb24) {
                                                                 case -1734320488:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 1018009049:
-                                                                    s = "";
+                                                                    state = "";
                                                                     continue;
                                                                 case 2104032742:
                                                                     return;
@@ -558,7 +558,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                                         }
                                                     }
                                                 });
-                                        s = "";
+                                        state = "";
                                         continue;
                                     case -110328477:
                                         return;
@@ -566,7 +566,7 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                                         scene = new KsScene.Builder(
                                                 Long.parseLong(mediationCustomServiceConfig.getADNNetworkSlotId()))
                                                 .screenOrientation(1).build();
-                                        s = "";
+                                        state = "";
                                         continue;
                                     default:
                                         continue;
@@ -574,10 +574,10 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
                             }
                         }
                     });
-                    s = "";
+                    state = "";
                     continue;
                 case 2107216107:
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -586,19 +586,19 @@ public class KSCustomRewardAdapter extends MediationCustomRewardVideoLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean power, double price, int reason, Map<String, Object> bidResults) {
-        super.receiveBidResult(power, price, reason, bidResults);
+    public void receiveBidResult(boolean win, double price, int reason, Map<String, Object> bidResults) {
+        super.receiveBidResult(win, price, reason, bidResults);
         // Describes the bid result; the text is built but not passed on anywhere.
-        StringBuilder log2 = new StringBuilder();
-        log2.append(StringDecoder.decode("", ""));
-        log2.append(power);
-        log2.append(StringDecoder.decode("", ""));
-        log2.append(price);
-        log2.append(StringDecoder.decode("", ""));
-        log2.append(reason);
-        log2.append(StringDecoder.decode("", ""));
-        log2.append(bidResults);
-        log2.append(StringDecoder.decode("", ""));
+        StringBuilder logBuilder = new StringBuilder();
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(win);
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(price);
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(reason);
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(bidResults);
+        logBuilder.append(StringDecoder.decode("", ""));
         if (rewardVideoAd != null) {
             rewardVideoAd.setBidEcpm((int) price);
         }
