@@ -17,11 +17,11 @@ import app.ui.JsonLogger;
 public class GDTAdapterConfig extends MediationCustomInitLoader {
         private static final String TAG;
 static {
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append(StringDecoder.decode("",
+    StringBuilder builder = new StringBuilder();
+    builder.append(StringDecoder.decode("",
            ""));
-    localStringBuilder.append(GDTAdapterConfig.class.getSimpleName());
-    TAG = localStringBuilder.toString();
+    builder.append(GDTAdapterConfig.class.getSimpleName());
+    TAG = builder.toString();
 }
 
     @Override
@@ -31,19 +31,19 @@ static {
 
     @Override
     public void initializeADN(final Context context, final MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append(StringDecoder.decode("",
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode("",
                ""));
-        localStringBuilder.append(StringDecoder.decode("",
+        builder.append(StringDecoder.decode("",
                ""));
-        localStringBuilder.append(context);
-        localStringBuilder.append(StringDecoder.decode("",
+        builder.append(context);
+        builder.append(StringDecoder.decode("",
                ""));
-        localStringBuilder.append(mediationCustomInitConfig);
-        localStringBuilder.append(StringDecoder.decode("",
+        builder.append(mediationCustomInitConfig);
+        builder.append(StringDecoder.decode("",
                ""));
-        localStringBuilder.append(map);
-        JsonLogger.logChunked(TAG, localStringBuilder.toString());
+        builder.append(map);
+        JsonLogger.logChunked(TAG, builder.toString());
         // SDK initialisation runs off the calling thread
         ThreadPoolUtils.executeTask(new Runnable() {
             @Override
