@@ -37,9 +37,9 @@ public class AdNMBasePool {
     /**
      * Putting under an existing key replaces the earlier ad.
      */
-    public void putFullVideo(String key, NMAdBase obj) {
+    public void putFullVideo(String key, NMAdBase ad) {
         synchronized (fullVideoBidingCache) {
-            fullVideoBidingCache.put(key, obj);
+            fullVideoBidingCache.put(key, ad);
         }
     }
 }
