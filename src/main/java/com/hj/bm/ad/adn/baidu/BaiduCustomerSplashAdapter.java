@@ -56,10 +56,10 @@ public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
                 builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 builder.setHeight(ScreenUtils.getScreenHeight(context));
                 builder.setWidth(ScreenUtils.getScreenWidth(context));
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(BaiduCustomerSplashAdapter.this.getBidPriceTrans());
-                sb2.append("");
-                builder.addCustExt(StringDecoder.decode("", ""), sb2.toString());
+                StringBuilder priceBuilder = new StringBuilder();
+                priceBuilder.append(BaiduCustomerSplashAdapter.this.getBidPriceTrans());
+                priceBuilder.append("");
+                builder.addCustExt(StringDecoder.decode("", ""), priceBuilder.toString());
                 if (!TextUtils.isEmpty(BaiduCustomerSplashAdapter.this.getBidMessage())) {
                     builder.addCustExt(StringDecoder.decode("", ""), BaiduCustomerSplashAdapter.this.getBidMessage());
                 }
@@ -67,10 +67,10 @@ public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
                     @Override
                     public void onADLoaded() {
                         StringDecoder.decode("", "");
-                        String localEcpm = mSplashAd.getECPMLevel();
+                        String ecpmLevel = mSplashAd.getECPMLevel();
                         double ecpm = 0.0;
-                        if (!TextUtils.isEmpty(localEcpm)) {
-                            ecpm = Double.parseDouble(localEcpm);
+                        if (!TextUtils.isEmpty(ecpmLevel)) {
+                            ecpm = Double.parseDouble(ecpmLevel);
                         }
                         if (isClientBidding()) {
                             double price = ecpm < 0.0d ? 0.0d : ecpm;
