@@ -24,7 +24,7 @@ import com.qq.e.comm.pi.IBidding;
 
 public class GDTCustomerNative extends MediationCustomNativeLoader {
   private static final String TAG = StringDecoder.decode("", "") + GDTCustomerNative.class.getSimpleName();
-  GDTNativeExpressAd gdtNativeAd;
+  GDTNativeExpressAd expressAd;
 
   // Uses the slot's accepted image width when one is set, otherwise full width; height is always adaptive.
   private ADSize getAdSize(AdSlot adSlot) {
@@ -111,9 +111,9 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
                         public void onADLoaded(List<NativeExpressADView> adList) {
                             List<MediationCustomNativeAd> mediationCustomNativeAdList= new ArrayList();
                             for (NativeExpressADView view : adList) {
-                                me.gdtNativeAd = new GDTNativeExpressAd(view);
-                                mListenerMap.put(view, me.gdtNativeAd);
-                                mediationCustomNativeAdList.add(me.gdtNativeAd);
+                                me.expressAd = new GDTNativeExpressAd(view);
+                                mListenerMap.put(view, me.expressAd);
+                                mediationCustomNativeAdList.add(me.expressAd);
 
                                 double ecpm = view.getECPM();
                                 if (me.isBidding()) {
@@ -125,7 +125,7 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
                                     }
                                     Log.e(getTag(), StringDecoder.decode("", "")
                                             + biddingPrice);
-                                    me.gdtNativeAd.setBiddingPrice(biddingPrice);
+                                    me.expressAd.setBiddingPrice(biddingPrice);
                                 }
                             }
                             me.callLoadSuccess(mediationCustomNativeAdList);
@@ -237,14 +237,14 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
         sb.append(map);
 
         // Nothing to report without a loaded express view (none on the self-render path)
-        if (gdtNativeAd == null || gdtNativeAd.getExpressView() == null) {
+        if (expressAd == null || expressAd.getExpressView() == null) {
             return;
         }
 
         if (win) {
-            EventUpload.getInstance().successEventReport((IBidding) gdtNativeAd.getExpressView(), winnerPrice);
+            EventUpload.getInstance().successEventReport((IBidding) expressAd.getExpressView(), winnerPrice);
         } else {
-            EventUpload.getInstance().lossEventReport((IBidding) gdtNativeAd.getExpressView(), winnerPrice, 1, expectPriceInfo);
+            EventUpload.getInstance().lossEventReport((IBidding) expressAd.getExpressView(), winnerPrice, 1, expectPriceInfo);
         }
     }
 
