@@ -137,7 +137,7 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
                             StringDecoder.decode("", "");
                             GDTNativeExpressAd gdtNativeExpressAd = mListenerMap.get(nativeExpressADView);
                             if(null != gdtNativeExpressAd) {
-                                gdtNativeExpressAd.callRenderSuccess(0xFFFFFFFF, 0xFFFFFFFE);
+                                gdtNativeExpressAd.callRenderSuccess(-1, -2);
                             }
                         }
                         //渲染失败回调，理论上出现这个回调又其他回调可以判断为渲染失败
