@@ -36,12 +36,12 @@ public class EventUpload {
     /**
      * 失败事件上报
      */
-    public void lossEventReport(IBidding iBidding, double price, int level, int winPrice) {
+    public void lossEventReport(IBidding iBidding, double price, int level, int lossReason) {
         if (iBidding == null) {
             return;
         }
-        // 参数依次为：价格、winPrice（作为竞败原因传入）、level（作为平台编号传入）
-        iBidding.sendLossNotification((int) price, winPrice, String.valueOf(level));
+        // 参数依次为：价格、lossReason（竞败原因）、level（作为平台编号传入）
+        iBidding.sendLossNotification((int) price, lossReason, String.valueOf(level));
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode("", ""));

@@ -221,9 +221,9 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
     public void receiveBidResult(
             boolean win,
             double winnerPrice,
-            int expectPriceInfo,
+            int lossReason,
             Map<String, Object> map) {
-        super.receiveBidResult(win, winnerPrice, expectPriceInfo, map);
+        super.receiveBidResult(win, winnerPrice, lossReason, map);
 
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
@@ -232,7 +232,7 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
         sb.append(StringDecoder.decode("", ""));
         sb.append(winnerPrice);
         sb.append(StringDecoder.decode("", ""));
-        sb.append(expectPriceInfo);
+        sb.append(lossReason);
         sb.append(StringDecoder.decode("", ""));
         sb.append(map);
 
@@ -244,7 +244,7 @@ public class GDTCustomerNative extends MediationCustomNativeLoader {
         if (win) {
             EventUpload.getInstance().successEventReport((IBidding) expressAd.getExpressView(), winnerPrice);
         } else {
-            EventUpload.getInstance().lossEventReport((IBidding) expressAd.getExpressView(), winnerPrice, 1, expectPriceInfo);
+            EventUpload.getInstance().lossEventReport((IBidding) expressAd.getExpressView(), winnerPrice, 1, lossReason);
         }
     }
 
