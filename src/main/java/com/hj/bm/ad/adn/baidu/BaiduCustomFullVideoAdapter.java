@@ -804,14 +804,14 @@ public class BaiduCustomFullVideoAdapter extends MediationCustomFullVideoLoader 
 
     // 获取竞胜价后回调
     @Override
-    public void receiveBidResult(boolean isWin, double lastShowEcpm, int lastShowIndex, Map<String, Object> extras) {
+    public void receiveBidResult(boolean isWin, double lastShowEcpm, int lossReason, Map<String, Object> extras) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("",""));
         sb.append(isWin);
         sb.append(StringDecoder.decode("",""));
         sb.append(lastShowEcpm);
         sb.append(StringDecoder.decode("",""));
-        sb.append(lastShowIndex);
+        sb.append(lossReason);
         sb.append(StringDecoder.decode("",""));
         sb.append(extras);
         sb.append(StringDecoder.decode("",""));
@@ -819,7 +819,7 @@ public class BaiduCustomFullVideoAdapter extends MediationCustomFullVideoLoader 
         StringDecoder.decode("","");
         StringDecoder.decode("","");
 
-        super.receiveBidResult(isWin, lastShowEcpm, lastShowIndex, extras);
+        super.receiveBidResult(isWin, lastShowEcpm, lossReason, extras);
         this.lastShowEcpm = lastShowEcpm;
         // The ADN name depends on whether the bid was won
         if (isWin)

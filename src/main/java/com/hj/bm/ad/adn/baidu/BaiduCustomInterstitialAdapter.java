@@ -274,30 +274,30 @@ public class BaiduCustomInterstitialAdapter extends MediationCustomInterstitialL
     }
 
   @Override 
-  public void receiveBidResult(boolean isSuccess, double ecpm, int winnerType,
-      Map<String, Object> expressParams) {
-    super.receiveBidResult(isSuccess, ecpm, winnerType, expressParams);
+  public void receiveBidResult(boolean win, double winnerPrice, int lossReason,
+      Map<String, Object> extras) {
+    super.receiveBidResult(win, winnerPrice, lossReason, extras);
     
     StringBuilder resultBuilder = new StringBuilder();
     resultBuilder.append(StringDecoder.decode("",
         ""));
-    resultBuilder.append(isSuccess);
+    resultBuilder.append(win);
     resultBuilder.append(StringDecoder.decode("",
         ""));
-    resultBuilder.append(ecpm);
+    resultBuilder.append(winnerPrice);
     resultBuilder.append(StringDecoder.decode("", ""));
-    resultBuilder.append(winnerType);
+    resultBuilder.append(lossReason);
     resultBuilder.append(StringDecoder.decode("", ""));
-    resultBuilder.append(expressParams);
+    resultBuilder.append(extras);
     resultBuilder.append(StringDecoder.decode("", ""));
     StringDecoder.decode("", "");
     StringDecoder.decode("", "");
     
-    if (isSuccess) {
+    if (win) {
       //反馈上一次广告展示的胜出者ADN名称
       lastShowADN = StringDecoder.decode("", "");
       //反馈上一次广告展示的ecpm
-      lastShowEcpm = ecpm;
+      lastShowEcpm = winnerPrice;
     } else {
       //反馈上一次广告展示的胜出者ADN名称
       lastShowADN = StringDecoder.decode("", "");

@@ -141,20 +141,20 @@ public class BaiduCustomerSplashAdapter extends MediationCustomSplashLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean isWin, double winnerPrice, int winnerAdnId,
-                                 Map<String, Object> loss_notify) {
+    public void receiveBidResult(boolean isWin, double winnerPrice, int lossReason,
+                                 Map<String, Object> extras) {
         StringBuilder adnBuilder = new StringBuilder();
         adnBuilder.append(StringDecoder.decode("", ""));
         adnBuilder.append(isWin);
         adnBuilder.append(StringDecoder.decode("", ""));
         adnBuilder.append(winnerPrice);
         adnBuilder.append(StringDecoder.decode("", ""));
-        adnBuilder.append(winnerAdnId);
+        adnBuilder.append(lossReason);
         adnBuilder.append(StringDecoder.decode("", ""));
-        adnBuilder.append(loss_notify);
+        adnBuilder.append(extras);
         adnBuilder.append(StringDecoder.decode("", ""));
 
-        super.receiveBidResult(isWin, winnerPrice, winnerAdnId, loss_notify);
+        super.receiveBidResult(isWin, winnerPrice, lossReason, extras);
 
         lastShowEcpm = winnerPrice;
         if (isWin) {
