@@ -52,21 +52,21 @@ public class FenvoVioLifecycle implements Application.ActivityLifecycleCallbacks
                 StringDecoder.decode("", "");
                 return;
             }
-            final View inflate = LayoutInflater.from(activity).inflate(R.layout.ad_tip, null);
-            final TextView tipView = inflate.findViewById(R.id.tipView);
+            final View tipLayout = LayoutInflater.from(activity).inflate(R.layout.ad_tip, null);
+            final TextView tipView = tipLayout.findViewById(R.id.tipView);
             tipView.setText(tipText);
             clearTipText();
             final Window window = activity.getWindow();
             if (window == null) return;
             final View decorView = window.getDecorView();
             if (decorView == null) return;
-            int i = DisplayUtils.dpToPx(CContext.getApplication(), 103.0f);
+            int topMargin = DisplayUtils.dpToPx(CContext.getApplication(), 103.0f);
             final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
-            lp.setMargins(0, i, 0, 0);
-            ((ViewGroup) decorView).addView(inflate, lp);
+            lp.setMargins(0, topMargin, 0, 0);
+            ((ViewGroup) decorView).addView(tipLayout, lp);
         }
     }
 

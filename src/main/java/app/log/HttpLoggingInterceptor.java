@@ -53,27 +53,27 @@ public class HttpLoggingInterceptor implements Interceptor {
         this.tagPrefix = tagPrefix;
     }
 
-    public static void logDebug(String TAG, String message) {
-        printLog(TAG, message, Log.DEBUG);
+    public static void logDebug(String tag, String message) {
+        printLog(tag, message, Log.DEBUG);
     }
 
-    public static void logError(String TAG, String message) {
-        printLog(TAG, message, Log.ERROR);
+    public static void logError(String tag, String message) {
+        printLog(tag, message, Log.ERROR);
     }
 
-    public static void logInfo(String TAG, String message) {
-        printLog(TAG, message, Log.INFO);
+    public static void logInfo(String tag, String message) {
+        printLog(tag, message, Log.INFO);
     }
 
-    public static void logVerbose(String TAG, String message) {
-        printLog(TAG, message, Log.VERBOSE);
+    public static void logVerbose(String tag, String message) {
+        printLog(tag, message, Log.VERBOSE);
     }
 
-    public static void logWarn(String TAG, String message) {
-        printLog(TAG, message, Log.WARN);
+    public static void logWarn(String tag, String message) {
+        printLog(tag, message, Log.WARN);
     }
 
-    private static void printLog(String TAG, String message, int level) {
+    private static void printLog(String tag, String message, int level) {
         StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
         StackTraceElement caller = null;
         String callerInfo = "";
@@ -94,7 +94,7 @@ public class HttpLoggingInterceptor implements Interceptor {
             }
             String line = callerInfo + message.substring(i, len);
             if (level == Log.ERROR) {
-                Log.e(TAG, line);
+                Log.e(tag, line);
             }
             i = len;
             len += MAX_LOG_LENGTH;

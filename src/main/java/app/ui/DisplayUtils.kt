@@ -96,11 +96,11 @@ object DisplayUtils {
         val clazz: Class<*>
         try {
             clazz = Class.forName(EncodedStrings.decode("", ""))
-            val `object`: Any = clazz.newInstance()
+            val instance: Any = clazz.newInstance()
             val field: java.lang.reflect.Field =
                 clazz.getField(EncodedStrings.decode("", ""))
-            val x = field[`object`] as Int
-            height = context.getApplicationContext().getResources().getDimensionPixelSize(x)
+            val resourceId = field[instance] as Int
+            height = context.getApplicationContext().getResources().getDimensionPixelSize(resourceId)
         } catch (ignore: Exception) {
             ignore.printStackTrace()
         }
@@ -193,10 +193,10 @@ object DisplayUtils {
         val view: View = activity.getWindow().getDecorView()
         view.setDrawingCacheEnabled(true)
         view.buildDrawingCache()
-        val b1: Bitmap = view.getDrawingCache()
+        val drawingCache: Bitmap = view.getDrawingCache()
         val statusBarHeight: Int = getInternalStatusBarHeight(activity)
         val bitmap: Bitmap = Bitmap.createBitmap(
-            b1,
+            drawingCache,
             0,
             statusBarHeight,
             screenWidth,

@@ -63,10 +63,10 @@ public class FileCipher {
         CipherInputStream cipherInputStream = null;
         try {
             SecretKeySpec skey = new SecretKeySpec(key, EncodedStrings.decode("", ""));
-            Cipher c = Cipher.getInstance(EncodedStrings.decode("", ""));
+            Cipher cipher = Cipher.getInstance(EncodedStrings.decode("", ""));
             // mode 1 is Cipher.ENCRYPT_MODE; the IV is all zeros
-            c.init(1, skey, new IvParameterSpec(new byte[c.getBlockSize()]));
-            cipherInputStream = new CipherInputStream(inputStream, c);
+            cipher.init(1, skey, new IvParameterSpec(new byte[cipher.getBlockSize()]));
+            cipherInputStream = new CipherInputStream(inputStream, cipher);
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = cipherInputStream.read(buffer);
@@ -91,10 +91,10 @@ public class FileCipher {
         CipherOutputStream cipherOutputStream = null;
         try {
             SecretKeySpec skey = new SecretKeySpec(key, EncodedStrings.decode("", ""));
-            Cipher c = Cipher.getInstance(EncodedStrings.decode("", ""));
+            Cipher cipher = Cipher.getInstance(EncodedStrings.decode("", ""));
             // mode 2 is Cipher.DECRYPT_MODE; the IV is all zeros
-            c.init(2, skey, new IvParameterSpec(new byte[c.getBlockSize()]));
-            cipherOutputStream = new CipherOutputStream(outputStream, c);
+            cipher.init(2, skey, new IvParameterSpec(new byte[cipher.getBlockSize()]));
+            cipherOutputStream = new CipherOutputStream(outputStream, cipher);
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);

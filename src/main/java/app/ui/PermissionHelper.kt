@@ -41,9 +41,9 @@ class PermissionHelper {
             ) {
                 callback.onSuccess()
             } else {
-                val rkg = ProtocolDialog(context, R.style.dialog)
-                rkg.show()
-                rkg.setListener(object : ProtocolDialog.ProtocolListener {
+                val dialog = ProtocolDialog(context, R.style.dialog)
+                dialog.show()
+                dialog.setListener(object : ProtocolDialog.ProtocolListener {
                     override fun onCancel() {
                         callback.onFail()
                     }

@@ -5,13 +5,13 @@ import app.device.DeviceInfo;
 public class AppInitDelegate {
 
     public static boolean isMiui(){
-        boolean Miui = DeviceInfo.isXiaomi();
+        boolean miui = DeviceInfo.isXiaomi();
         com.app.text.EncodedStrings.decode("",
                 "");
         new StringBuilder()
                 .append(
                         com.app.text.EncodedStrings.decode("",
-                                "")).append(Miui);
-        return Miui;
+                                "")).append(miui);
+        return miui;
     }
 }

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PermissionUtils {
-    public static boolean isPermissionMissing(Activity activity, String str) {
-        return ContextCompat.checkSelfPermission(activity, str) != 0;
+    public static boolean isPermissionMissing(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) != 0;
     }
 
     private static final String decodedKey = EncodedStrings.decode("", "");
@@ -80,8 +80,8 @@ public class PermissionUtils {
         return false;
     }
 
-    public static boolean hasAnyPermissionMissing(Activity activity, String[] strArr) {
-        for (String permission : strArr) {
+    public static boolean hasAnyPermissionMissing(Activity activity, String[] permissions) {
+        for (String permission : permissions) {
             if (isPermissionMissing(activity, permission)) {
                 return true;
             }

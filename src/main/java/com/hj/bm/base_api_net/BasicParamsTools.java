@@ -180,9 +180,9 @@ public final class BasicParamsTools {
         data.put(PARAM_MODEL, Build.MODEL);
         data.put(PARAM_VENDOR, Build.MANUFACTURER);
         data.put(PARAM_CHANNERL, GlobalConfig.CHANNEL);
-        String data_instance = getCryptedParams(data);
+        String encryptedData = getCryptedParams(data);
 
-        params.put(PARAM_DATA, data_instance);
+        params.put(PARAM_DATA, encryptedData);
         String encode = EncodedStrings.decode("", "");
         StringBuilder stringBuilder = new StringBuilder(encode).append(GsonUtils.toJson(params));
         String pre = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
@@ -205,9 +205,9 @@ public final class BasicParamsTools {
         params.put(PARAM_VERSION, version);
         // data 为一个 Map<String, Object>
         data = buildCommonParams(context, data);
-        String data_instance = getCryptedParams(data);
+        String encryptedData = getCryptedParams(data);
 
-        params.put(PARAM_DATA, data_instance);
+        params.put(PARAM_DATA, encryptedData);
         String pre = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
         String md5 = EncodedStrings.decode("", "");
         String secretKey = AesUtil.sSecretKey;
@@ -227,8 +227,8 @@ public final class BasicParamsTools {
         String logBuilder = c + version;
         params.put(PARAM_VERSION, version);
         data.put(PARAM_CHANNERL, GlobalConfig.CHANNEL);
-        String data_instance = getCryptedParams(data);
-        params.put(PARAM_DATA, data_instance);
+        String encryptedData = getCryptedParams(data);
+        params.put(PARAM_DATA, encryptedData);
         String pre = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
         String md5 = EncodedStrings.decode("", "");
         String secretKey = AesUtil.sSecretKey;
@@ -265,9 +265,9 @@ public final class BasicParamsTools {
         params.put(PARAM_VERSION, version);
         // data 为一个 Map<String, Object>
         data = buildSHCommonParams(context, data);
-        String data_instance = getCryptedParams(data);
+        String encryptedData = getCryptedParams(data);
 
-        params.put(PARAM_DATA, data_instance);
+        params.put(PARAM_DATA, encryptedData);
         String pre = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
         String md5 = EncodedStrings.decode("", "");
         String secretKey = AesUtil.sSecretKey;
@@ -290,9 +290,9 @@ public final class BasicParamsTools {
         params.put(PARAM_VERSION, version);
         // data 为一个 Map<String, Object>
         data = buildStartParams(context, data);
-        String data_instance = getCryptedParams(data);
+        String encryptedData = getCryptedParams(data);
 
-        params.put(PARAM_DATA, data_instance);
+        params.put(PARAM_DATA, encryptedData);
         String pre = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
         String md5 = EncodedStrings.decode("", "");
         String secretKey = AesUtil.sSecretKey;

@@ -71,7 +71,7 @@ class RequestInterceptor : Interceptor {
                 val url = request.url.toString()
                 logI(EncodedStrings.decode("", "") + url)
 
-                val context = AesUtil.encrypt(requestBodyInfo)
+                val encryptedBody = AesUtil.encrypt(requestBodyInfo)
 
                 logI(EncodedStrings.decode("", "") + requestBodyInfo)
 
@@ -89,22 +89,22 @@ class RequestInterceptor : Interceptor {
                 val substring = stringBuffer.substring(0, stringBuffer.length - 1)
                 //不区分大小写
                 val substringLower = substring.lowercase(Locale.ROOT)
-                val md5 = MD5Util.getMD5code(substringLower + PARAMSKEY + context)
-                val substring1 = md5.substring(5, 15)
+                val md5 = MD5Util.getMD5code(substringLower + PARAMSKEY + encryptedBody)
+                val signature = md5.substring(5, 15)
 
-                builder.addHeader(EncodedStrings.decode("", ""), substring1)
+                builder.addHeader(EncodedStrings.decode("", ""), signature)
                 builder.addHeader(EncodedStrings.decode("", ""), DeviceUtils.getWebUA())
                 builder.addHeader(EncodedStrings.decode("", ""), DeviceUtils.getAndroidId(CContext.getApplication()))
                 builder.addHeader(EncodedStrings.decode("", ""), DeviceUtils.getOaId())
 
                 //对Requestbody进行修改
-                val body =context.toRequestBody(contentType)
+                val body =encryptedBody.toRequestBody(contentType)
                 //把修改好的Requestbody放到builder中，构建成request
                 builder.post(body)
                 //构建request
                 request = builder.build()
-                val headers1: Headers = request.headers
-                logI(EncodedStrings.decode("", "") + headers1)
+                val signedHeaders: Headers = request.headers
+                logI(EncodedStrings.decode("", "") + signedHeaders)
 
             } catch (e: Exception) {
                 //先保证能正常访问网络,

@@ -36,21 +36,21 @@ object UsageTimer {
                 MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), saveTime)
                 lastActiveTime = System.currentTimeMillis()
             }
-            val obtain = Message.obtain()
-            obtain.what = TICK_WHAT
-            obtain.arg1 = value + 1
+            val next = Message.obtain()
+            next.what = TICK_WHAT
+            next.arg1 = value + 1
             if (isSessionExpired()) {
                 reportUsage()
             }
-            sendMessageDelayed(obtain, (60 * 1000).toLong() / 2)
+            sendMessageDelayed(next, (60 * 1000).toLong() / 2)
         }
     }
 
     fun startTiming() {
-        val obtain = Message.obtain()
-        obtain.what = TICK_WHAT
-        obtain.arg1 = 1
-        handler.sendMessageDelayed(obtain, 5000)
+        val message = Message.obtain()
+        message.what = TICK_WHAT
+        message.arg1 = 1
+        handler.sendMessageDelayed(message, 5000)
     }
 
     fun reportUsage() {

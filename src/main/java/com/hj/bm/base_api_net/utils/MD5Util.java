@@ -13,11 +13,11 @@ public class MD5Util {
         try {
             MessageDigest md5 = MessageDigest.getInstance(EncodedStrings.decode("", ""));
             md5.update(str.getBytes());
-            byte b[] = md5.digest();
+            byte digest[] = md5.digest();
             int i;
             StringBuffer buf = new StringBuffer("");
-            for (int offset = 0; offset < b.length; offset++) {
-                i = b[offset];
+            for (int offset = 0; offset < digest.length; offset++) {
+                i = digest[offset];
                 if (i < 0) {
                     i += 256;
                 }
