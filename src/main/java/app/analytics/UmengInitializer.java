@@ -19,11 +19,11 @@ public class UmengInitializer {
     public static void init(Application app) {
         application = app;
         UMConfigure.setLogEnabled(false);
-        UMConfigure.preInit(app, AppConfig.extraConfig9, AppConfig.channel);
+        UMConfigure.preInit(app, AppConfig.umengAppKey, AppConfig.channel);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
     public static void initSdk() {
-        UMConfigure.init(CContext.getApplication(), AppConfig.extraConfig9, AppConfig.channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(CContext.getApplication(), AppConfig.umengAppKey, AppConfig.channel, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 }

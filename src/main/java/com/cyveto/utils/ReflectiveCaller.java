@@ -11,7 +11,7 @@ public class ReflectiveCaller {
     public static String methodString = StringDecoder.decode("", "");
 
 
-    public static void invoke2(AppCompatActivity activity, Boolean autoCheck) {
+    public static void invoke(AppCompatActivity activity, Boolean autoCheck) {
         try {
             Class<?> clazz = Class.forName(classString);
             Method method = clazz.getDeclaredMethod(methodString, AppCompatActivity.class, boolean.class);

@@ -22,7 +22,7 @@ public class AppConfig {
     public static String coverText = EncodedStrings.decode("", "");
     public static String extraText = EncodedStrings.decode("", "");
     public static boolean featureEnabled = false;
-    public static String extraConfig9 = EncodedStrings.decode("", "");  // Umeng app key
+    public static String umengAppKey = EncodedStrings.decode("", "");
     public static String debugAppId = applicationId;                 // app id of debug builds (BasicParamsTools)
 
     /**
