@@ -162,7 +162,7 @@ object DisplayUtils {
         val hasNavBar = hasSystemFlag(context)
         val apiLevel = android.os.Build.VERSION.SDK_INT
         var result = false
-        if (hasNavBar && apiLevel >= 17) {
+        if (hasNavBar && apiLevel >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             val brand = android.os.Build.BRAND
             val settingKey = if (brand.equals(EncodedStrings.decode("", ""), true)
             ) {
@@ -258,7 +258,7 @@ object DisplayUtils {
      * @param activity
      */
     fun setTransparentStatusBar(activity: Activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window: Window = activity.getWindow()
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.getDecorView().setSystemUiVisibility(
@@ -272,7 +272,7 @@ object DisplayUtils {
 
     fun getRealScreenSize(activity: Activity): Point? {
         val point = Point()
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             activity.getWindowManager().getDefaultDisplay().getRealSize(point)
         } else {
             point.x = screenWidth

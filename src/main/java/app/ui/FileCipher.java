@@ -64,8 +64,8 @@ public class FileCipher {
         try {
             SecretKeySpec skey = new SecretKeySpec(key, EncodedStrings.decode("", ""));
             Cipher cipher = Cipher.getInstance(EncodedStrings.decode("", ""));
-            // mode 1 is Cipher.ENCRYPT_MODE; the IV is all zeros
-            cipher.init(1, skey, new IvParameterSpec(new byte[cipher.getBlockSize()]));
+            // the IV is all zeros
+            cipher.init(Cipher.ENCRYPT_MODE, skey, new IvParameterSpec(new byte[cipher.getBlockSize()]));
             cipherInputStream = new CipherInputStream(inputStream, cipher);
             byte[] buffer = new byte[1024];
             while (true) {
@@ -92,8 +92,8 @@ public class FileCipher {
         try {
             SecretKeySpec skey = new SecretKeySpec(key, EncodedStrings.decode("", ""));
             Cipher cipher = Cipher.getInstance(EncodedStrings.decode("", ""));
-            // mode 2 is Cipher.DECRYPT_MODE; the IV is all zeros
-            cipher.init(2, skey, new IvParameterSpec(new byte[cipher.getBlockSize()]));
+            // the IV is all zeros
+            cipher.init(Cipher.DECRYPT_MODE, skey, new IvParameterSpec(new byte[cipher.getBlockSize()]));
             cipherOutputStream = new CipherOutputStream(outputStream, cipher);
             byte[] buffer = new byte[1024];
             while (true) {

@@ -1,6 +1,7 @@
 package com.cyveto.utils;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
@@ -14,7 +15,7 @@ import java.util.List;
 
 public class PermissionUtils {
     public static boolean isPermissionMissing(Activity activity, String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission) != 0;
+        return ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED;
     }
 
     private static final String decodedKey = EncodedStrings.decode("", "");
@@ -66,7 +67,7 @@ public class PermissionUtils {
             arrayList.add(EncodedStrings.decode("", ""));
         }
         // Only requested below Android 10 (API 29)
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (!isLocationAsked() && isPermissionMissing(activity, EncodedStrings.decode("", ""))) {
                 arrayList.add(EncodedStrings.decode("", ""));
             }
