@@ -11,8 +11,7 @@ public final class XorStringEncryptor implements IStringFog {
 
     @Override
     public byte[] encrypt(String data, byte[] key) {
-        byte[] raw = xor(data.getBytes(StandardCharsets.UTF_8), key);
-        return raw;
+        return xor(data.getBytes(StandardCharsets.UTF_8), key);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ThreadPools {
     public static Executor mainThreadExecutor = new Executor() {
         Handler handler = new Handler(Looper.getMainLooper());
 
-        @Override // java.util.concurrent.Executor
+        @Override
         public void execute(Runnable r) {
             this.handler.post(r);
         }

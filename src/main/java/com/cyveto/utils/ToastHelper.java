@@ -9,9 +9,8 @@ public class ToastHelper {
     private static Toast lastToast;
 
     public static void showToast(String message) {
-        Toast toast = lastToast;
-        if (toast != null) {
-            toast.cancel();
+        if (lastToast != null) {
+            lastToast.cancel();
         }
         lastToast = Toast.makeText(CContext.getApplication(), message + "", Toast.LENGTH_SHORT);
         lastToast.show();
@@ -21,9 +20,8 @@ public class ToastHelper {
         if (context == null) {
             return;
         }
-        Toast toast = lastToast;
-        if (toast != null) {
-            toast.cancel();
+        if (lastToast != null) {
+            lastToast.cancel();
         }
         lastToast = Toast.makeText(context.getApplicationContext(), message + "", Toast.LENGTH_SHORT);
         lastToast.show();

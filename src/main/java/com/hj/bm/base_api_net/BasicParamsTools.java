@@ -94,9 +94,8 @@ public final class BasicParamsTools {
     }
 
     public static final String getCryptedParams(Map<String, Object> params) {
-        String ptext = GsonUtils.toJson(params).toString();
-        String cText = AesUtil.encrypt(ptext);
-        return cText;
+        String ptext = GsonUtils.toJson(params);
+        return AesUtil.encrypt(ptext);
     }
 
     @SuppressWarnings("unchecked")
