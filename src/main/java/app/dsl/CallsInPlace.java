@@ -7,6 +7,6 @@ import kotlin.internal.ContractsDsl;
 @ExperimentalContracts
 @SinceKotlin(version = "1.3")
 @ContractsDsl
-abstract public interface InPlaceScope extends ScopeMarker{
+abstract public interface CallsInPlace extends Effect{
 
 }

@@ -12,30 +12,30 @@ import org.jetbrains.annotations.Nullable;
 @ExperimentalContracts
 @SinceKotlin(version = "1.3")
 @ContractsDsl
-abstract public interface ScopeFactory {
+abstract public interface ContractBuilder {
 
     @ContractsDsl
     @NotNull
-    RefreshKernel scopeOf( @Nullable Object shapes);
+    Returns returns( @Nullable Object value);
 
 
     @ContractsDsl
     @NotNull
-    RefreshKernel scope();
+    Returns returns();
 
     @ContractsDsl
     @NotNull
-    ResultScope resultScope();
+    ReturnsNotNull returnsNotNull();
 
     @ContractsDsl
     @NotNull
-    <R> InPlaceScope callsInPlace( @NotNull Function<? extends R> block,  @NotNull InvocationKind kind);
+    <R> CallsInPlace callsInPlace( @NotNull Function<? extends R> block,  @NotNull InvocationKind kind);
 
-    final class ScopeFactoryDefaults {
+    final class DefaultImpls {
         // 默认参数桥接：bit 1 未设置 kind 时使用 UNKNOWN
-        public static InPlaceScope callsInPlaceDefaults(ScopeFactory scopeFactory,  Function<?> block,  InvocationKind kind, int i,  Object nothing) {
+        public static CallsInPlace callsInPlaceDefaults(ContractBuilder builder,  Function<?> block,  InvocationKind kind, int mask,  Object nothing) {
             if(null!=nothing) throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: callsInPlace" );
-            return scopeFactory.callsInPlace(block, (i & 2) != 0 ? InvocationKind.UNKNOWN : kind);
+            return builder.callsInPlace(block, (mask & 2) != 0 ? InvocationKind.UNKNOWN : kind);
         }
 
     }

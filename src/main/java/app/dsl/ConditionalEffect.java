@@ -7,6 +7,6 @@ import kotlin.internal.ContractsDsl;
 @ExperimentalContracts
 @SinceKotlin(version = "1.3")
 @ContractsDsl
-abstract public interface ScopeMarker {
+abstract public interface ConditionalEffect extends Effect{
 
 }

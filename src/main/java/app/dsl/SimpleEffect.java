@@ -9,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 @ExperimentalContracts
 @SinceKotlin(version = "1.3")
 @ContractsDsl
-abstract public interface BooleanScope  extends ScopeMarker{
+abstract public interface SimpleEffect  extends Effect{
     @ExperimentalContracts
     @ContractsDsl
     @NotNull
-    DialogScope dialog(boolean reset);
+    ConditionalEffect implies(boolean booleanExpression);
 }
