@@ -23,15 +23,15 @@ public class EventReporter {
     }
 
     public static void onEventAdRequest(String adUnitId) {
-        Map<String, Object> m = new HashMap<String, Object>();
-        m.put(EncodedStrings.decode("", ""), adUnitId);
-        reportEventObject(EncodedStrings.decode("", ""), m);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put(EncodedStrings.decode("", ""), adUnitId);
+        reportEventObject(EncodedStrings.decode("", ""), params);
     }
 
     public static void onEventAdShow(String adUnitId) {
-        Map<String, Object> m = new HashMap<String, Object>();
-        m.put(EncodedStrings.decode("", ""), adUnitId);
-        reportEventObject(EncodedStrings.decode("", ""), m);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put(EncodedStrings.decode("", ""), adUnitId);
+        reportEventObject(EncodedStrings.decode("", ""), params);
     }
 
     /**
@@ -52,15 +52,15 @@ public class EventReporter {
         StringBuilder msg = new StringBuilder();
         msg.append(EncodedStrings.decode("", ""))
                 .append(label).append(EncodedStrings.decode("", ""));
-        Map<String, Object> m = new TreeMap<>();
-        m.put(EncodedStrings.decode("", ""), label);
-        m.put(EncodedStrings.decode("", ""), GlobalConfig.CHANNEL);
-        m.put(EncodedStrings.decode("", ""), DeviceUtils.getUUId());
-        BasicParamsTools.encode(m);
+        Map<String, Object> params = new TreeMap<>();
+        params.put(EncodedStrings.decode("", ""), label);
+        params.put(EncodedStrings.decode("", ""), GlobalConfig.CHANNEL);
+        params.put(EncodedStrings.decode("", ""), DeviceUtils.getUUId());
+        BasicParamsTools.encode(params);
     }
 
-    public static void reportEventObject(String eventId, Map<String, Object> m) {
-        MobclickAgent.onEventObject(UmengInitializer.application, eventId, m);
+    public static void reportEventObject(String eventId, Map<String, Object> params) {
+        MobclickAgent.onEventObject(UmengInitializer.application, eventId, params);
     }
 
 }

@@ -33,9 +33,9 @@ public class DeviceInfo {
     private static String getMiuiVersion() {
         String version = "";
         try {
-            Object invoke = ReflectUtil.invokeStatic("android.os.SystemProperties", "get", new Class[]{String.class}, "ro.miui.ui.version.name");
-            if (invoke instanceof String) {
-                version = (String) invoke;
+            Object value = ReflectUtil.invokeStatic("android.os.SystemProperties", "get", new Class[]{String.class}, "ro.miui.ui.version.name");
+            if (value instanceof String) {
+                version = (String) value;
             }
         } catch (Exception e) {
         }
