@@ -206,7 +206,7 @@ public class ApkCleanActivity extends ImmersiveActivity implements View.OnClickL
                 FileSorter.SortMethod method = FileSorter.SortMethod.size;
                 ArrayList<FileInfo> infos = fScanner
                         .getFileList(method);
-				if (infos != null && fileList != null) {
+				if (infos != null) {
                     FileSorter sort = new FileSorter();
                     // Sorted again by size here, whatever order the scanner returned.
                     Collections.sort(infos, sort.getComparator(method));
